@@ -1,0 +1,20 @@
+package com.ai.baxomhealthcareapp.MultiLanguageUtils.HindiUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the caller's list by reference without copying or checking it, so null or later changes to
+ * that list show through getArrayList.
+ */
+public class CommanHindi {
+
+    ArrayList<String> arrayList;
+
+    public CommanHindi(ArrayList<String> arrayList) {
+        this.arrayList = arrayList;
+    }
+
+    public ArrayList<String> getArrayList() {
+        return arrayList;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ai.baxomhealthcareapp.ui.monitordayclose;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds a constant text that is set once in the constructor. Nothing here ever changes it.
+ */
+public class MonitorDayCloseViewModel extends ViewModel {
+
+    private MutableLiveData<String> mText;
+
+    public MonitorDayCloseViewModel() {
+        mText = new MutableLiveData<>();
+        mText.setValue("This is home fragment");
+    }
+
+    public LiveData<String> getText() {
+        return mText;
+    }
+}
