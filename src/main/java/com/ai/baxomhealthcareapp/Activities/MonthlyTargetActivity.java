@@ -35,6 +35,7 @@ import com.ai.baxomhealthcareapp.Utils.GDateTime;
 import com.ai.baxomhealthcareapp.databinding.ActivityMonthlyTargetBinding;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -133,8 +134,10 @@ public class MonthlyTargetActivity extends AppCompatActivity implements ProdItem
         get_month_target();
 
         binding.tvSalesmanName.setText("" + getIntent().getStringExtra("salesman"));
-        // The previous-month title uses the month number minus one together with the current year.
-        binding.tvPreMonthTitle.setText(gDateTime.getMonth_name(Integer.parseInt(gDateTime.getMonth()) - 1) + "-" + gDateTime.getYear()
+        // The previous-month title: in January it is December of the year before.
+        Calendar prev_month = Calendar.getInstance();
+        prev_month.add(Calendar.MONTH, -1);
+        binding.tvPreMonthTitle.setText(gDateTime.getMonth_name(prev_month.get(Calendar.MONTH) + 1) + "-" + prev_month.get(Calendar.YEAR)
                 +"\n"+ commanList.getArrayList().get(3));
         binding.tvCurrMonthTitle.setText(gDateTime.getMonth_name(Integer.parseInt(gDateTime.getMonth())) + "-" + gDateTime.getYear() +
                 "\n"+ commanList.getArrayList().get(4));

@@ -131,8 +131,7 @@ public class MySalesTeamFragment extends Fragment {
                     binding.tvSelectDateMysalesTeam.setText("" + sdf.format(cal.getTime()));
 
                     // A value of 0 means no leader has been opened yet, so a date change reloads
-                    // the logged-in salesman's own team. Otherwise it reloads the level last
-                    // opened.
+                    // the logged-in salesman's own team. Otherwise it reloads the level shown.
                     if(cur_parent_salesman_id == 0){
                         cur_parent_salesman_id = Integer.parseInt(salesman_id);
                     }
@@ -156,6 +155,7 @@ public class MySalesTeamFragment extends Fragment {
                     arrayList_salesman_list.remove(arrayList_salesman_list.size() - 1);
                 }
                 getsalesmanpath();
+                cur_parent_salesman_id = parent_salesman_id;
                 url = getString(R.string.Base_URL) + getString(R.string.salesmanlist_by_parentId_url) + parent_salesman_id + "&curr_date="+order_date;
                 new getSalesmanListTask().execute(url);
             }
@@ -169,6 +169,7 @@ public class MySalesTeamFragment extends Fragment {
                 if (arrayList_salesman_list.size() > 1) {
                     arrayList_salesman_list.remove(arrayList_salesman_list.size() - 1);
                     getsalesmanpath();
+                    cur_parent_salesman_id = parent_salesman_id;
                     url = getString(R.string.Base_URL) + getString(R.string.salesmanlist_by_parentId_url) + parent_salesman_id + "&curr_date="+order_date;
                     new getSalesmanListTask().execute(url);
                 } else {
@@ -644,7 +645,7 @@ public class MySalesTeamFragment extends Fragment {
         } else {
             binding.imgBackSalesTeam.setVisibility(View.VISIBLE);
         }
-        binding.tvSalesmanNameSalesTeam.setText("" + combine_order_id.replaceAll(",$", ""));
+        binding.tvSalesmanNameSalesTeam.setText("" + combine_order_id.replaceAll(">$", ""));
     }
 
     /**

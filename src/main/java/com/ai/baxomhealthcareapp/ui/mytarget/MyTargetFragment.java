@@ -156,7 +156,7 @@ public class MyTargetFragment extends Fragment {
             getFilterList();
         } else {
             arrayList_filter_sales_ids = new ArrayList<>();
-            arrayList_filter_sales_ids.add(sp.getString("salesma_id", ""));
+            arrayList_filter_sales_ids.add(sp.getString("salesman_id", ""));
             // The month is sent as two digits, so "3" becomes "03".
             if (gDateTime.getMonth().length() == 1) {
                 getMyTargetData(gDateTime.getYear(), "0"+gDateTime.getMonth());

@@ -211,8 +211,8 @@ public class ViewBitFragment extends Fragment {
         }
     }
     /**
-     * Writes the breadcrumb text from the path. With more than one entry every name gets ">"
-     * appended, e.g. "A>B>". A single entry shows just its name.
+     * Writes the breadcrumb text from the path. With more than one entry the names are joined by
+     * ">", e.g. "A>B". A single entry shows just its name.
      */
     public void getsalesmanpath() {
         String combine_order_id = "";
@@ -224,7 +224,7 @@ public class ViewBitFragment extends Fragment {
                 combine_order_id = combine_order_id + arrayList_salesman_list.get(j).getSalesman();
             }
         }
-        combine_order_id = combine_order_id.replaceAll(",$", "");
+        combine_order_id = combine_order_id.replaceAll(">$", "");
         Log.i(TAG, "combine_order_id=>" + combine_order_id);
         // At the root the back icon is hidden and the parent label falls back to the logged-in
         // salesman.

@@ -1,0 +1,118 @@
+package com.ai.baxomhealthcareapp.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ai.baxomhealthcareapp.R;
+import com.ai.baxomhealthcareapp.Services.UploadOrderService;
+import com.ai.baxomhealthcareapp.Utils.Database;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import backend.StubServer;
+
+/** Jobs 12 and 15: take an order at a shop; UploadOrderService sends the queued order once and empties the queue. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopOrderActivityTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void orderIsQueuedThenUploadedOnce() throws Exception {
+        app.getSharedPreferences("salesman_detail", 0).edit().putString("salesman_id", "3").putString("salesman", "Mahesh Joshi").commit();
+        // What a ShopListActivity row sends: Mahesh (3) at Krishna Medicals (2) of bit Maninagar (1), distributor 1.
+        Intent intent = new Intent(app, ShopOrderActivity.class).putExtra("salesman_id", "3").putExtra("dist_id", "1")
+                .putExtra("bit_id", "1").putExtra("bit_name", "Maninagar").putExtra("shop_id", "2");
+        ShopOrderActivity activity = Robolectric.buildActivity(ShopOrderActivity.class, intent).setup().get();
+        RecyclerView products = activity.findViewById(R.id.rv_product_order_list);
+        idleUntil("products", () -> products.getChildCount() == 8);
+        assertEquals("Krishna Medicals", ((TextView) activity.findViewById(R.id.edt_shop_name)).getText().toString());
+
+        // 3 x Pain Relief Balm (45.00) + 2 x Antiseptic Liquid (120.00)
+        ((EditText) products.getChildAt(0).findViewById(R.id.edt_product_qty)).setText("3");
+        ((EditText) products.getChildAt(2).findViewById(R.id.edt_product_qty)).setText("2");
+        assertEquals("\u20B9 375.00", ((TextView) activity.findViewById(R.id.tv_total_order_rs)).getText().toString());
+        activity.findViewById(R.id.btn_submit_shop_order).performClick();
+        assertTrue(activity.isFinishing());
+
+        SharedPreferences prev = app.getSharedPreferences("prev_order_time", 0);
+        String entryDate = prev.getString("prev_order_time", "");
+        assertTrue(entryDate, entryDate.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+        assertTrue(app.getSharedPreferences("update_data", 0).getBoolean("isUpdate", false));
+        Database db = new Database(app);
+        db.open();
+        Cursor c = db.viewAllOrderUrls();
+        assertTrue(c.moveToFirst());
+        assertEquals(1, c.getCount());
+        assertTrue(c.getString(1), c.getString(1).startsWith("http://localhost:8765/add_new_order.php?salesman_id=3&shop_id=2&"));
+        assertEquals("3|1|1|2|" + entryDate + "|pending",
+                c.getString(2) + "|" + c.getString(3) + "|" + c.getString(4) + "|" + c.getString(5) + "|" + c.getString(6) + "|" + c.getString(7));
+        c.close();
+        db.close();
+
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(UploadOrderService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(UploadOrderService.class, service).create().startCommand(0, 1);
+        String sql = "SELECT order_id, total_rs FROM orders WHERE shop_id = 2 AND salesman_id = 3 AND dist_id = 1 AND bit_id = 1 AND entry_date = ?";
+        java.sql.Timestamp at = java.sql.Timestamp.valueOf(entryDate);
+        idleUntil("the order on the server and the queue empty", () -> !StubServer.rows(sql, at).isEmpty() && queueSize(db) == 0);
+        assertEquals(1, StubServer.rows(sql, at).size());
+        Map<String, Object> order = StubServer.row(sql, at);
+        assertEquals("375.00", order.get("total_rs"));
+        assertEquals("1:3.00,3:2.00", StubServer.value("SELECT LISTAGG(prod_id || ':' || prod_qty, ',') WITHIN GROUP (ORDER BY prod_id) "
+                + "FROM order_item WHERE order_id = ?", Integer.parseInt((String) order.get("order_id"))));
+    }
+
+    private static int queueSize(Database db) {
+        db.open();
+        Cursor c = db.viewAllOrderUrls();
+        int n = c.getCount();
+        c.close();
+        db.close();
+        return n;
+    }
+
+    private static void idleUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(15);
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > deadline) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.ai.baxomhealthcareapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.ai.baxomhealthcareapp.Activities.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** What the job tests share: logging in through the real login screen, and waiting for background work. */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    /** Logs in through LoginActivity, which stores the preferences every screen reads. */
+    public static void logIn(String user, String password) throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edt_user_name)).setText(user);
+        ((EditText) login.findViewById(R.id.edt_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        idleUntil("the login", () -> !app.getSharedPreferences("salesman_detail", Context.MODE_PRIVATE)
+                .getString("salesman_id", "").isEmpty()
+                || !app.getSharedPreferences("distributor_detail", Context.MODE_PRIVATE).getAll().isEmpty());
+    }
+
+    /** Runs the main looper, letting background threads work, until the condition holds (10 s at most). */
+    public static void idleUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > deadline) throw new AssertionError("timed out waiting for " + what);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
