@@ -16,6 +16,15 @@ import java.util.function.BooleanSupplier;
 
 /** What the job tests share: logging in through the real login screen, and waiting for background work. */
 public final class TestSupport {
+    static {
+        // Retrofit hands its callbacks to the main thread (as on a device) only when the VM says it is
+        // Android, and it looks once; say so while it looks, before any screen builds a Retrofit.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        new retrofit2.Retrofit.Builder();
+        System.setProperty("java.vm.name", vm);
+    }
+
     private TestSupport() {
     }
 

@@ -1,0 +1,122 @@
+package com.ai.baxomhealthcareapp.ui.mysalesteam;
+
+import static com.ai.baxomhealthcareapp.TestSupport.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ai.baxomhealthcareapp.Activities.MainActivity;
+import com.ai.baxomhealthcareapp.Activities.MapsActivity;
+import com.ai.baxomhealthcareapp.Activities.SalesmansSalesOrderActivity;
+import com.ai.baxomhealthcareapp.R;
+import com.ai.baxomhealthcareapp.TestSupport;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.StubServer;
+
+/** Job 17: Ramesh's team for a day; drill into Suresh's team and back; a member's orders and route. */
+@RunWith(RobolectricTestRunner.class)
+public class MySalesTeamFragmentTest {
+
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start();
+        TestSupport.logIn("ramesh", "ramesh123");
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void teamDayDrillBackOtherDateMemberOrdersAndRoute() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_my_sales_team, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        // today: leader Suresh (team of 1), Mahesh with his 3 visits
+        idleUntil("Ramesh's team", () -> shown("Suresh Shah 1", "Mahesh Joshi 3"));
+
+        rows(R.id.rv_sales_team_leader).get(0).findViewById(R.id.ll_sales_team_leader_list).performClick();
+        idleUntil("Suresh's team", () -> shown("", "Dinesh Mehta 0"));
+        assertEquals("Ramesh Patel>Suresh Shah", text(main.findViewById(R.id.tv_salesman_name_sales_team)));
+
+        main.findViewById(R.id.img_back_sales_team).performClick();
+        idleUntil("back to Ramesh's team", () -> shown("Suresh Shah 1", "Mahesh Joshi 3"));
+        assertEquals("Ramesh Patel", text(main.findViewById(R.id.tv_salesman_name_sales_team)));
+
+        // yesterday, still Ramesh's own team: Mahesh made 4 visits
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        main.findViewById(R.id.tv_select_date_mysales_team).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil("Ramesh's team yesterday", () -> shown("Suresh Shah 1", "Mahesh Joshi 4"));
+
+        View mahesh = rows(R.id.rv_sales_team_person).get(0);
+        mahesh.findViewById(R.id.ll_sales_team_person_list).performClick();
+        Intent orders = shadowOf(main).getNextStartedActivity();
+        assertEquals(SalesmansSalesOrderActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals("3", orders.getStringExtra("salesman_id"));
+        assertEquals("Mahesh Joshi", orders.getStringExtra("salesman_name"));
+
+        mahesh.findViewById(R.id.img_direction_sales_team_person).performClick();
+        Intent route = shadowOf(main).getNextStartedActivity();
+        assertEquals(MapsActivity.class.getName(), route.getComponent().getClassName());
+        assertEquals("SALESTEAM", route.getStringExtra("map_action"));
+        assertEquals("3", route.getStringExtra("salesman_Ids"));
+        assertEquals(yesterday.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), route.getStringExtra("selected_date"));
+    }
+
+    /** Leader rows as "name team-size" and member rows as "name TC", each list joined by ", ". */
+    private boolean shown(String leaders, String members) {
+        List<String> l = new ArrayList<>(), m = new ArrayList<>();
+        for (View row : rows(R.id.rv_sales_team_leader)) {
+            l.add(text(row.findViewById(R.id.tv_team_leader_name_sals_team)) + " " + text(row.findViewById(R.id.tv_total_team_sals_team)));
+        }
+        for (View row : rows(R.id.rv_sales_team_person)) {
+            m.add(text(row.findViewById(R.id.tv_salesman_name_sales_team_person)) + " " + text(row.findViewById(R.id.tv_tc_sals_team_person)));
+        }
+        return String.join(", ", l).equals(leaders) && String.join(", ", m).equals(members);
+    }
+
+    private List<View> rows(int list) {
+        RecyclerView rv = main.findViewById(list);
+        List<View> out = new ArrayList<>();
+        for (int i = 0; rv != null && rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+            if (h == null) {
+                return List.of();
+            }
+            out.add(h.itemView);
+        }
+        return out;
+    }
+
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+}
