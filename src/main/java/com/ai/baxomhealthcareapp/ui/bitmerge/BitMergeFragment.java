@@ -65,8 +65,7 @@ public class BitMergeFragment extends Fragment {
     ArrayList<SalesmanPathList> arrayList_salesman_list, arrayList_salesman2_list;
     /**
      * url holds the last list address built and response the last list body. All list tasks share
-     * both fields. getBitListTask and getAllShopsTask read the url field rather than their
-     * argument.
+     * both fields. getBitListTask reads the url field rather than its argument.
      */
     String url = "", response = "", merge_url = "", merge_response = "", parent_salesman_id = "",parent2_salesman_id="",
             shop_salesman_id = "", target_salesman_id = "", shop_bit_id = "", target_shop_id = "",target_bit_id="",desti_bit_id="",
@@ -608,8 +607,8 @@ public class BitMergeFragment extends Fragment {
     }
 
     /**
-     * Writes the top breadcrumb. When the path has more than one entry, every name is followed by
-     * ">": for example, A then B gives "A>B>". A single entry shows just its name. The back arrow
+     * Writes the top breadcrumb. When the path has more than one entry, the names are joined by
+     * ">": for example, A then B gives "A>B". A single entry shows just its name. The back arrow
      * is hidden at the root only for users whose isparent is not "0".
      */
     public void getsalesmanpath() {
@@ -638,7 +637,7 @@ public class BitMergeFragment extends Fragment {
             }
         }
 
-        binding.tvSalesmanNameBitmerge.setText("" + combine_order_id.replaceAll(",$", ""));
+        binding.tvSalesmanNameBitmerge.setText("" + combine_order_id.replaceAll(">$", ""));
 
     }
 
@@ -779,7 +778,7 @@ public class BitMergeFragment extends Fragment {
 
                             arrayList_bit_list.get(i).setSelect(false);
 
-                            url = getString(R.string.Base_URL) + getString(R.string.get_shop_list_url) + arrayList_bit_list.get(i).getBit_id();
+                            url = getString(R.string.Base_URL) + getString(R.string.get_shop_list_url) + desti_bit_id;
                             new getAllShops2Task().execute(url);
 
                             binding.rvShopListBitmergebottom.setVisibility(View.GONE);
@@ -1046,11 +1045,9 @@ public class BitMergeFragment extends Fragment {
 
         @Override
         protected Void doInBackground(String... strings) {
-            Log.i(TAG, "near_shops_list_url=>" + url);
+            Log.i(TAG, "near_shops_list_url=>" + strings[0]);
             HttpHandler sh = new HttpHandler();
-            // This reads the url field, not strings[0], so url must already hold this bit's shop
-            // list address.
-            response = sh.makeServiceCall(url);
+            response = sh.makeServiceCall(strings[0]);
             return null;
         }
 
@@ -1903,7 +1900,7 @@ public class BitMergeFragment extends Fragment {
             }
         }
 
-        binding.tvSalesmanNameBitmergebottom.setText("" + combine_order_id.replaceAll(",$", ""));
+        binding.tvSalesmanNameBitmergebottom.setText("" + combine_order_id.replaceAll(">$", ""));
 
     }
 
