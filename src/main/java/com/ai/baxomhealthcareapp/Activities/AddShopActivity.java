@@ -271,7 +271,7 @@ public class AddShopActivity extends AppCompatActivity {
 
         binding.rlNearestShops.setOnClickListener(v -> {
 
-            getCurrentLocation();
+            showNearestShops(latitude, longitude);
         });
 
         setLanguage(sp_multi_lang.getString("lang", ""));
@@ -1251,7 +1251,7 @@ public class AddShopActivity extends AppCompatActivity {
         }
         try {
             FileOutputStream out = new FileOutputStream(file);
-            new_bitmap.compress(Bitmap.CompressFormat.JPEG, Integer.parseInt(String.valueOf(file.length() / 1024)) / size, out);
+            new_bitmap.compress(Bitmap.CompressFormat.JPEG, size, out);
             out.flush();
             out.close();
         } catch (Exception e) {

@@ -40,6 +40,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -199,10 +200,10 @@ public class View_Nearby_Shop_Detail extends AppCompatActivity {
             JSONArray jsonArray = jsonObject.getJSONArray("data");
 
             // When the saved isparent flag is "0", the Go To Bit button shows only if the
-            // logged-in salesman id appears inside the shop's salesman_id text, which can hold
-            // several ids. Otherwise the server's own isparent field decides.
+            // logged-in salesman id is one of the comma-separated ids in the shop's salesman_id
+            // text. Otherwise the server's own isparent field decides.
             if (sp.getString("isparent", "").equalsIgnoreCase("0")) {
-                if (salesman_id.contains(sp.getString("salesman_id", ""))) {
+                if (Arrays.asList(salesman_id.split(",")).contains(sp.getString("salesman_id", ""))) {
                     binding.btnGotoBit.setVisibility(View.VISIBLE);
                 } else {
                     binding.btnGotoBit.setVisibility(View.GONE);

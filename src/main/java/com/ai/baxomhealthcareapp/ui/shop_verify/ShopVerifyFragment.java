@@ -61,8 +61,8 @@ public class ShopVerifyFragment extends Fragment {
     String unverified_shop_id,salesman_name,shop_name,bit_name;
     ArrayList<String> arrayList_shop_ids;
     /**
-     * Index into arrayList_shop_ids of the shop on screen. It only moves forward when OK is
-     * pressed in showDialog.
+     * Index into arrayList_shop_ids of the shop on screen. It moves forward when OK is pressed
+     * in showDialog and starts at 0 with every fetched list.
      */
     int shop_counter = 0;
     AlertDialog.Builder builder;
@@ -196,8 +196,9 @@ public class ShopVerifyFragment extends Fragment {
                             binding.llMain.setVisibility(View.VISIBLE);
                             binding.imgEmptyList.setVisibility(View.GONE);
                             // The list is rebuilt on every fetch, and its first shop is loaded
-                            // straight away.
+                            // straight away, so the counter starts again at 0.
                             arrayList_shop_ids = new ArrayList<>();
+                            shop_counter = 0;
                             for(int i = 0; i < shop_arr.length(); i++){
                                 JSONObject jsonObject1 = shop_arr.getJSONObject(i);
                                 String shop_id = jsonObject1.getString("shop_id");
