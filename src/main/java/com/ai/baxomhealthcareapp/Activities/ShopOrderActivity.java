@@ -19,6 +19,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -41,6 +43,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
+import java.util.function.Supplier;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -224,6 +227,34 @@ public class ShopOrderActivity extends AppCompatActivity {
         calculateTotal();
     }
 
+    /**
+     * A row's quantity, typed or stepped with plus and minus, updates its value and the order
+     * total. The row is null while the adapter binds, so setting the text there changes nothing.
+     */
+    private void watchQty(EditText edt_qty, TextView tv_value, View img_plus, View img_minus, Supplier<OrderRow> row) {
+        edt_qty.setInputType(InputType.TYPE_CLASS_NUMBER);
+        edt_qty.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (row.get() != null) {
+                    row.get().qty = s.toString().trim().isEmpty() ? 0 : Integer.parseInt(s.toString().trim());
+                    tv_value.setText("\u20B9 " + String.format("%.2f", row.get().value()));
+                    calculateTotal();
+                }
+            }
+        });
+        img_plus.setOnClickListener(view -> edt_qty.setText(String.valueOf(row.get().qty + 1)));
+        img_minus.setOnClickListener(view -> edt_qty.setText(row.get().qty > 1 ? String.valueOf(row.get().qty - 1) : ""));
+    }
+
     private void calculateTotal() {
         double total = 0, scheme_total = 0;
         for (OrderRow row : arrayList_products) {
@@ -361,27 +392,8 @@ public class ShopOrderActivity extends AppCompatActivity {
             public MyHolder(EntityProductOrderBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
-                binding.edtProductQty.setInputType(InputType.TYPE_CLASS_NUMBER);
-                binding.edtProductQty.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        if (row != null) {
-                            row.qty = s.toString().trim().isEmpty() ? 0 : Integer.parseInt(s.toString().trim());
-                            binding.tvOrderProductOrderRs.setText("\u20B9 " + String.format("%.2f", row.value()));
-                            calculateTotal();
-                        }
-                    }
-                });
-                binding.imgProductPlusQty.setOnClickListener(view -> binding.edtProductQty.setText(String.valueOf(row.qty + 1)));
-                binding.imgProductMinusQty.setOnClickListener(view -> binding.edtProductQty.setText(row.qty > 1 ? String.valueOf(row.qty - 1) : ""));
+                watchQty(binding.edtProductQty, binding.tvOrderProductOrderRs, binding.imgProductPlusQty,
+                        binding.imgProductMinusQty, () -> row);
             }
         }
     }
@@ -425,27 +437,8 @@ public class ShopOrderActivity extends AppCompatActivity {
             public MyHolder(EntityShopOrderSchemesListBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
-                binding.edtSchemeQty.setInputType(InputType.TYPE_CLASS_NUMBER);
-                binding.edtSchemeQty.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        if (row != null) {
-                            row.qty = s.toString().trim().isEmpty() ? 0 : Integer.parseInt(s.toString().trim());
-                            binding.tvSchemeOrderValue.setText("\u20B9 " + String.format("%.2f", row.value()));
-                            calculateTotal();
-                        }
-                    }
-                });
-                binding.imgSchemePlusQty.setOnClickListener(view -> binding.edtSchemeQty.setText(String.valueOf(row.qty + 1)));
-                binding.imgSchemeMinusQty.setOnClickListener(view -> binding.edtSchemeQty.setText(row.qty > 1 ? String.valueOf(row.qty - 1) : ""));
+                watchQty(binding.edtSchemeQty, binding.tvSchemeOrderValue, binding.imgSchemePlusQty,
+                        binding.imgSchemeMinusQty, () -> row);
             }
         }
     }
