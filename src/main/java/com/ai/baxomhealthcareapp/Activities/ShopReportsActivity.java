@@ -238,9 +238,8 @@ public class ShopReportsActivity extends AppCompatActivity {
 
                 Log.i(TAG, "getDay_mid_time--->" + getDay_mid_time());
                 url = getString(R.string.Base_URL) + "get_shopreport_monitor.php?salesman_id=" + salesman_id + "&today_date=" + today_date + "&mid_time=" + getDay_mid_time();
-                // getShopReportdata appends to arrayList_shops, so the list must be replaced
-                // before every fetch. Otherwise rows from the previous salesman or date stay in
-                // the report.
+                // getShopReportdata fills arrayList_shops afresh from each answer, so rows from the
+                // previous salesman or date, or from an overlapping fetch, never stay in the report.
                 arrayList_shops = new ArrayList<>();
                 new getShopReportTask().execute(url);
 
@@ -837,6 +836,7 @@ public class ShopReportsActivity extends AppCompatActivity {
                     binding.rvShopListShopreport.setVisibility(View.VISIBLE);
                     binding.imgEmptyShopList.setVisibility(View.GONE);
 
+                    arrayList_shops = new ArrayList<>();
                     arrayList_prod_count = new ArrayList<>();
                     arrayList_buss_count = new ArrayList<>();
                     arrayList_bit_count = new ArrayList<>();
@@ -1176,7 +1176,7 @@ public class ShopReportsActivity extends AppCompatActivity {
             }
 
             Animation anim = AnimationUtils.loadAnimation(context, R.anim.blink);
-            if (position > 1) {
+            if (position > 0) {
                 // The bit-changed marker appears when this row's bit name differs from the
                 // previous row's, compared case-insensitively.
                 if (!arrayList_shops1.get(position).getBit_name().equalsIgnoreCase(arrayList_shops1.get(position - 1).getBit_name())) {
@@ -1859,7 +1859,7 @@ public class ShopReportsActivity extends AppCompatActivity {
      * the midpoint, or "" when there is none.
      */
     public String getLastCallBeforeRecess(String day_mid_time) {
-        for (int i = arrayList_shops.size() - 1; i > 0; i--) {
+        for (int i = arrayList_shops.size() - 1; i >= 0; i--) {
             if (Integer.parseInt(day_mid_time.replace(":", "")) > Integer.parseInt(arrayList_shops.get(i).getEntry_date().substring(11, 16).replace(":", ""))) {
                 Log.i(TAG, "last_call_time_br....>" + arrayList_shops.get(i).getEntry_date().substring(11, 16));
                 return arrayList_shops.get(i).getEntry_date();

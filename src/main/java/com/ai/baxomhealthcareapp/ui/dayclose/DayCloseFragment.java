@@ -971,26 +971,26 @@ public class DayCloseFragment extends Fragment {
                     binding.spnWorkingTypeDayOrder.setSelection(arrayList_working_type_PE.indexOf(jsonObject1.getString("working_type")));
                     Log.i(TAG,"working_type==>"+jsonObject1.getString("working_type"));
 
-                    // Rate and booking fields are reloaded only for UpDown and Night rows, where
-                    // the km field is shown and edits recompute the totals. For a Local row they
-                    // keep whatever the previous load set.
+                    // The km field is shown only for UpDown and Night rows, where edits recompute
+                    // the totals. The rate and booking fields are reloaded for every row, because
+                    // the km TextWatcher below recomputes a Local row's totals from them too.
                     if (jsonObject1.getString("working_type").equalsIgnoreCase("Local"))
                     {
                         binding.llKmCount.setVisibility(View.GONE);
                     }else {
                         binding.llKmCount.setVisibility(View.VISIBLE);
-
-                        working_day = Integer.parseInt(jsonObject1.getString("month_working_days"));
-                        fix_payment = Double.parseDouble(jsonObject1.getString("fix_payment"));
-                        local_expense = Double.parseDouble(jsonObject1.getString("local_expense"));
-                        night_expense = Double.parseDouble(jsonObject1.getString("night_expense"));
-                        updown_expense = Double.parseDouble(jsonObject1.getString("updown_expense"));
-                        travel_rs_km = Double.parseDouble(jsonObject1.getString("travel_rs_km"));
-
-
-                        deliver_booking = Integer.parseInt(jsonObject1.getString("today_achivement_delivery_rs"));
-                        pending_booking = Integer.parseInt(jsonObject1.getString("today_achivement_pending_rs"));
                     }
+
+                    working_day = Integer.parseInt(jsonObject1.getString("month_working_days"));
+                    fix_payment = Double.parseDouble(jsonObject1.getString("fix_payment"));
+                    local_expense = Double.parseDouble(jsonObject1.getString("local_expense"));
+                    night_expense = Double.parseDouble(jsonObject1.getString("night_expense"));
+                    updown_expense = Double.parseDouble(jsonObject1.getString("updown_expense"));
+                    travel_rs_km = Double.parseDouble(jsonObject1.getString("travel_rs_km"));
+
+
+                    deliver_booking = Integer.parseInt(jsonObject1.getString("today_achivement_delivery_rs"));
+                    pending_booking = Integer.parseInt(jsonObject1.getString("today_achivement_pending_rs"));
 
                     // Setting the km text fires the TextWatcher, which recomputes the four day
                     // totals from the rate fields and the selected working type. Those values

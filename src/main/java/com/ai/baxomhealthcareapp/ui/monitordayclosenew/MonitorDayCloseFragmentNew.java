@@ -340,7 +340,8 @@ public class MonitorDayCloseFragmentNew extends Fragment {
                         // 120000 ms.
                         timer.schedule(new TimerTask() {
                             public void run() {
-                                refrehData();
+                                // the refresh touches views and dialogs, so it runs on the UI thread
+                                binding.getRoot().post(() -> refrehData());
                             }
                         }, 5 * 1000, (refreshtime * 60 * 1000));
                     });
@@ -1814,6 +1815,8 @@ public class MonitorDayCloseFragmentNew extends Fragment {
                         line = line + Integer.parseInt(arrayList_saleslman_team.get(k).getLine());
                         nline = nline + Integer.parseInt(arrayList_saleslman_team.get(k).getNline());
                         amount = amount + Integer.parseInt(arrayList_saleslman_team.get(k).getAmount());
+                        sample_pc = sample_pc + Integer.parseInt(arrayList_saleslman_team.get(k).getSample_pc());
+                        sample_line = sample_line + Integer.parseInt(arrayList_saleslman_team.get(k).getSample_line());
 
                         tc_tm = tc_tm + Integer.parseInt(arrayList_saleslman_team.get(k).getTc_tm());
                         pc_tm = pc_tm + Integer.parseInt(arrayList_saleslman_team.get(k).getPc_tm());
@@ -1821,6 +1824,8 @@ public class MonitorDayCloseFragmentNew extends Fragment {
                         line_tm = line_tm + Integer.parseInt(arrayList_saleslman_team.get(k).getLine_tm());
                         nline_tm = nline_tm + Integer.parseInt(arrayList_saleslman_team.get(k).getNline_tm());
                         amount_tm = amount_tm + Integer.parseInt(arrayList_saleslman_team.get(k).getAmount_tm());
+                        sample_pc_tm = sample_pc_tm + Integer.parseInt(arrayList_saleslman_team.get(k).getSample_pc_tm());
+                        sample_line_tm = sample_line_tm + Integer.parseInt(arrayList_saleslman_team.get(k).getSample_line_tm());
                     }
                 }
 

@@ -1,0 +1,121 @@
+package com.ai.baxomhealthcareapp.ui.dayclose;
+
+import static com.ai.baxomhealthcareapp.TestSupport.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ai.baxomhealthcareapp.Activities.MainActivity;
+import com.ai.baxomhealthcareapp.R;
+import com.ai.baxomhealthcareapp.TestSupport;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+
+import backend.StubServer;
+
+/** Job 24: Mahesh closes today as an up-down day; Ramesh may not close his own while a child is unverified, and verifies Mahesh's yesterday. */
+@RunWith(RobolectricTestRunner.class)
+public class DayCloseFragmentTest {
+
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void closeTheDayThenLeaderVerifiesChild() throws Exception {
+        open("mahesh", "mahesh123");
+        String visits = StubServer.value("SELECT COUNT(*) FROM orders WHERE salesman_id = 3 AND order_date = CURRENT_DATE");
+        idleUntil("Mahesh's day", () -> text(R.id.tv_tc_achivement).equals(visits));
+        ((Spinner) main.findViewById(R.id.spn_working_type_day_order)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) main.findViewById(R.id.edt_km)).setText("20");
+        ((TextView) main.findViewById(R.id.edt_from_town)).setText("Ahmedabad");
+        ((TextView) main.findViewById(R.id.edt_to_town)).setText("Kheda");
+        String expense = StubServer.value("SELECT CAST(updown_expense + 20 * travel_rs_km AS INT) FROM salesman WHERE salesman_id = 3");
+        assertEquals(expense, text(R.id.tv_total_expense));
+        main.findViewById(R.id.btn_submit_updateworking_date).performClick();
+        idleUntil("the day closed", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("UpDown|20|Ahmedabad|Kheda|" + expense + "|0", StubServer.value("SELECT working_type || '|' || km_incase_updown || '|' "
+                + "|| from_town || '|' || to_town || '|' || total_expense || '|' || verify_status FROM salesman_working_data "
+                + "WHERE salesman_id = 3 AND working_date = CURRENT_DATE"));
+
+        // Ramesh, yesterday: Mahesh is unverified, Suresh has not closed, so Ramesh may not close his day
+        open("ramesh", "ramesh123");
+        idleUntil("Ramesh's day", () -> rows().getAdapter() != null);
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        main.findViewById(R.id.tv_report_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil("the team's yesterday", () -> "UN-VERIFIED PENDING".equals(status(0) + " " + status(1)));
+        main.findViewById(R.id.btn_submit_updateworking_date).performClick();
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertEquals("All team members' days must be verified first.", ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
+        ((AlertDialog) refused).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("0", StubServer.value("SELECT COUNT(*) FROM salesman_working_data WHERE salesman_id = 1"));
+
+        // Mahesh's local day of yesterday, figured with his own rates, verified
+        rows().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_imm_chid_dayclose).performClick();
+        String worked = StubServer.value("SELECT working_time FROM salesman_working_data WHERE salesman_id = 3 AND working_date = ?", yesterday);
+        idleUntil("Mahesh's yesterday", () -> text(R.id.tv_working_time).equals(worked)
+                && main.findViewById(R.id.btn_verify_dayclose).getVisibility() == View.VISIBLE);
+        String fix = StubServer.value("SELECT CAST(FLOOR(fix_payment / month_working_days) AS INT) FROM salesman WHERE salesman_id = 3");
+        assertEquals(fix, text(R.id.tv_total_fix_payment));
+        main.findViewById(R.id.btn_verify_dayclose).performClick();
+        idleUntil("the day verified", () -> "1".equals(StubServer.value("SELECT verify_status FROM salesman_working_data "
+                + "WHERE salesman_id = 3 AND working_date = ?", yesterday)));
+        assertEquals("Local|" + fix, StubServer.value("SELECT working_type || '|' || total_fix_payment FROM salesman_working_data "
+                + "WHERE salesman_id = 3 AND working_date = ?", yesterday));
+    }
+
+    /** Logs out (as a password change does) and in as the user, then opens Day Close from the drawer. */
+    private void open(String user, String password) throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("salesman_detail", 0).edit().clear().commit();
+        TestSupport.logIn(user, password);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_day_close, 0);
+        idleUntil("the day close", () -> main.findViewById(R.id.tv_tc_achivement) != null);
+    }
+
+    private RecyclerView rows() {
+        return main.findViewById(R.id.rv_child_list);
+    }
+
+    /** The status shown on child i, after the grid has laid out. */
+    private String status(int i) {
+        RecyclerView.ViewHolder h = rows().getAdapter() == null ? null : rows().findViewHolderForAdapterPosition(i);
+        return h == null ? "" : ((TextView) h.itemView.findViewById(R.id.tv_status_immchild)).getText().toString();
+    }
+
+    private String text(int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+}
