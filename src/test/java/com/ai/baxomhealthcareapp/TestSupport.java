@@ -4,15 +4,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.baxomhealthcareapp.Activities.LoginActivity;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import backend.StubServer;
 
 /** What the job tests share: logging in through the real login screen, and waiting for background work. */
 public final class TestSupport {
@@ -26,6 +35,31 @@ public final class TestSupport {
     }
 
     private TestSupport() {
+    }
+
+    /** The server stand-in, started afresh (seed data only) before each test and stopped after it. */
+    public static class Server extends ExternalResource {
+        @Override
+        protected void before() throws Exception {
+            // FileProvider caches the folders it shares in a static map, while each test gets new ones
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+            StubServer.start();
+        }
+
+        @Override
+        protected void after() {
+            StubServer.stop();
+        }
+    }
+
+    /** Lays a list out at full height, so that each of its rows is a child view. */
+    public static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        return rv;
     }
 
     /** Logs in through LoginActivity, which stores the preferences every screen reads. */

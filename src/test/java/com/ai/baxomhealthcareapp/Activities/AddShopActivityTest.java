@@ -36,7 +36,7 @@ import com.ai.baxomhealthcareapp.Utils.Database;
 import net.gotev.uploadservice.UploadService;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,20 +68,17 @@ import backend.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real JPEG decoding and encoding of the photo
 public class AddShopActivityTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private final Application app = RuntimeEnvironment.getApplication();
     private ServiceController<CheckLocationStatusIntentService> status;
 
-    @Before
-    public void startServer() {
-        StubServer.start();
-    }
-
     @After
-    public void stopServer() {
+    public void tearDown() {
         if (status != null) {
             status.destroy();
         }
-        StubServer.stop();
     }
 
     @Test

@@ -21,8 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,19 +40,12 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class BitListActivityTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private final Context app = RuntimeEnvironment.getApplication();
     private ActivityController<BitListActivity> controller;
     private RecyclerView rows;
-
-    @Before
-    public void startServer() {
-        StubServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
-    }
 
     @Test
     public void aBitOpensItsShops() throws Exception {
@@ -198,8 +190,7 @@ public class BitListActivityTest {
     }
 
     private String shown() {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rows.layout(0, 0, 320, rows.getMeasuredHeight()); // every row, however long the list
+        TestSupport.laidOut(rows);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             out.add(text(rows.getChildAt(i), R.id.tv_bit_name) + " " + text(rows.getChildAt(i), R.id.tv_bit_order));

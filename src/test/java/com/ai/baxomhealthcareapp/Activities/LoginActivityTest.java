@@ -36,8 +36,7 @@ import com.ai.baxomhealthcareapp.ui.nearbyshops.NearByShopFragment;
 import com.ai.baxomhealthcareapp.ui.shop_verify.ShopVerifyFragment;
 import com.ai.baxomhealthcareapp.ui.viewbit.ViewBitFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,23 +46,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-import backend.StubServer;
 
 /** Job 0: log in against the server stand-in and reach every screen of the two drawers. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startServer() {
-        StubServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
-    }
 
     @Test
     public void salesmanLogsInAndEveryDrawerEntryOpensItsScreen() throws Exception {

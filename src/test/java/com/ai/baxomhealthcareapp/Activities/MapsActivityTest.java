@@ -8,8 +8,9 @@ import android.content.Intent;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polyline;
 
-import org.junit.After;
-import org.junit.Before;
+import com.ai.baxomhealthcareapp.TestSupport;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,15 +30,8 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MapsActivityTest {
 
-    @Before
-    public void startServer() {
-        StubServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
-    }
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
 
     @Test
     public void bitShopsAreMarkedAtTheirPositions() throws Exception {

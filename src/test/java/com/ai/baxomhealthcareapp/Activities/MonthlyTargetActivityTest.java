@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,17 +40,10 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MonthlyTargetActivityTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
-    }
 
     @Test
     public void enterThenVerifyByTheChain() throws Exception {

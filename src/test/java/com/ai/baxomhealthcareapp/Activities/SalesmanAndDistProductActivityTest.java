@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -18,8 +17,7 @@ import com.ai.baxomhealthcareapp.POJOs.AvailableProductPOJO;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,21 +27,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.StubServer;
 
 /** Job 8: products sold by the salesman and by the distributor in a bit between two dates, then the bit's shops that bought the chosen ones. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesmanAndDistProductActivityTest {
 
-    @Before
-    public void startServer() {
-        StubServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
-    }
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
 
     @Test
     public void productsOfTheLastThreeDaysThenTheShopsThatBoughtTheChosenOnes() throws Exception {

@@ -3,6 +3,7 @@ package com.ai.baxomhealthcareapp.Activities;
 import static com.ai.baxomhealthcareapp.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ai.baxomhealthcareapp.TestSupport.laidOut;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,8 +15,8 @@ import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,21 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import backend.StubServer;
 
 /** Job 19: a team member's undelivered orders by date, opened from his row in my sales team, → one group's orders. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesmansSalesOrderActivityTest {
 
-    @Before
-    public void startServer() throws Exception {
-        StubServer.start();
-        TestSupport.logIn("suresh", "suresh123");
-    }
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
 
-    @After
-    public void stopServer() {
-        StubServer.stop();
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.logIn("suresh", "suresh123");
     }
 
     @Test
@@ -76,12 +73,6 @@ public class SalesmansSalesOrderActivityTest {
     }
 
     /** The list laid out in full (in the ScrollView the window lays out only the rows that fit on the screen). */
-    private static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        return rv;
-    }
-
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }

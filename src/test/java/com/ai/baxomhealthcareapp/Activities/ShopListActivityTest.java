@@ -29,7 +29,7 @@ import com.ai.baxomhealthcareapp.TestSupport;
 import com.ai.baxomhealthcareapp.Utils.Database;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,20 +49,17 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ShopListActivityTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private final Application app = RuntimeEnvironment.getApplication();
     private ServiceController<CheckLocationStatusIntentService> status;
 
-    @Before
-    public void startServer() {
-        StubServer.start();
-    }
-
     @After
-    public void stopServer() {
+    public void tearDown() {
         if (status != null) {
             status.destroy();
         }
-        StubServer.stop();
     }
 
     @Test
@@ -212,9 +209,7 @@ public class ShopListActivityTest {
     }
 
     public static View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        return rv.findViewHolderForAdapterPosition(i).itemView;
+        return TestSupport.laidOut(rv).findViewHolderForAdapterPosition(i).itemView;
     }
 
     public static List<String> titles(RecyclerView rv) {

@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.baxomhealthcareapp.R;
+import com.ai.baxomhealthcareapp.TestSupport;
 import com.ai.baxomhealthcareapp.Services.UploadOrderService;
 import com.ai.baxomhealthcareapp.Utils.Database;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,17 +37,10 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ShopOrderActivityTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startServer() {
-        StubServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
-    }
 
     @Test
     public void orderIsQueuedThenUploadedOnce() throws Exception {

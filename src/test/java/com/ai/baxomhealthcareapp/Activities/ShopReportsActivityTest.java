@@ -16,14 +16,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,10 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.Map;
 
 import backend.StubServer;
 
@@ -43,19 +40,12 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ShopReportsActivityTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     @Before
     public void setUp() throws Exception {
-        // FileProvider caches the folders it shares in a static map, while each test gets new ones
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-        StubServer.start();
         TestSupport.logIn("kiran", "kiran123");
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,14 +41,16 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class BitMergeFragmentTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final AtomicInteger pending = new AtomicInteger();
     private View screen;
     private RecyclerView topSalesmen, topBits, topShops, bottomSalesmen, bottomBits, bottomShops;
 
     @Before
-    public void startServer() throws Exception {
-        StubServer.start();
+    public void setUp() throws Exception {
         // As on a phone, whose main thread shows one list before the next answer comes in: a task's
         // result is shown before the next task goes to the server (the screen's tasks share one field).
         ShadowPausedAsyncTask.overrideExecutor(task -> {
@@ -79,10 +82,9 @@ public class BitMergeFragmentTest {
     }
 
     @After
-    public void stopServer() {
+    public void tearDown() {
         ShadowPausedAsyncTask.reset();
         worker.shutdownNow();
-        StubServer.stop();
     }
 
     @Test
@@ -173,8 +175,7 @@ public class BitMergeFragmentTest {
 
     /** The names on the rows of a list, laid out in full. */
     private static List<String> names(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 320, list.getMeasuredHeight());
+        TestSupport.laidOut(list);
         List<String> out = new ArrayList<>();
         int[] labels = {R.id.tv_salesman_name_child_bitmerge, R.id.tv_salesman_name_team_bitmerge, R.id.tv_bit_name, R.id.tv_shop_name_nearshops};
         for (int i = 0; i < list.getChildCount(); i++) {

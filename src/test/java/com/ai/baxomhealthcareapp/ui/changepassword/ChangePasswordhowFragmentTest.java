@@ -21,8 +21,8 @@ import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,23 +31,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.StubServer;
 
 /** Job 31: Mahesh changes his password and is logged out; the old password is refused, the new one logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordhowFragmentTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        StubServer.start();
         TestSupport.logIn("mahesh", "mahesh123");
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
     }
 
     @Test

@@ -20,8 +20,7 @@ import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,17 +36,10 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class DayCloseFragmentTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private MainActivity main;
-
-    @Before
-    public void setUp() {
-        StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
-    }
 
     @Test
     public void closeTheDayThenLeaderVerifiesChild() throws Exception {

@@ -3,6 +3,7 @@ package com.ai.baxomhealthcareapp.ui.deliveryfailconfirmation;
 import static com.ai.baxomhealthcareapp.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ai.baxomhealthcareapp.TestSupport.laidOut;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -23,8 +24,8 @@ import com.ai.baxomhealthcareapp.TestSupport;
 import com.github.dewinjm.monthyearpicker.MonthYearPickerDialogFragment;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,13 +48,15 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryFailConfirmationFragmentTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     private ActivityController<MainActivity> host;
     private DeliveryFailConfirmationFragment screen;
 
     @Before
-    public void startServer() throws Exception {
-        StubServer.start();
+    public void setUp() throws Exception {
         TestSupport.logIn("ramesh", "ramesh123");
         host = Robolectric.buildActivity(MainActivity.class).setup();
         host.get().onNavigationItemSelected(((NavigationView) host.get().findViewById(R.id.nav_view)).getMenu()
@@ -62,11 +65,6 @@ public class DeliveryFailConfirmationFragmentTest {
                 instanceof DeliveryFailConfirmationFragment);
         screen = (DeliveryFailConfirmationFragment) host.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
         loaded();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
     }
 
     @Test
@@ -173,12 +171,6 @@ public class DeliveryFailConfirmationFragmentTest {
     }
 
     /** The list laid out in full (in the ScrollView the window lays out only the rows that fit on the screen). */
-    private static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        return rv;
-    }
-
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }

@@ -15,8 +15,7 @@ import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +32,10 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ManageRightsFragmentTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
-    }
 
     @Test
     public void rightGivenForADurationIsHeldAtTheChildsNextLogin() throws Exception {

@@ -18,8 +18,8 @@ import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,15 +37,12 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MonthlySummeryFragmentTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     @Before
     public void setUp() throws Exception {
-        StubServer.start();
         TestSupport.logIn("ramesh", "ramesh123");
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
     }
 
     @Test

@@ -19,8 +19,8 @@ import com.ai.baxomhealthcareapp.TestSupport;
 import com.github.dewinjm.monthyearpicker.MonthYearPickerDialogFragment;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,17 +35,14 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MyReportsFragmentTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        StubServer.start();
         TestSupport.logIn("ramesh", "ramesh123");
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.ai.baxomhealthcareapp.ui.mysalesorder;
 import static com.ai.baxomhealthcareapp.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ai.baxomhealthcareapp.TestSupport.laidOut;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,8 +18,8 @@ import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,21 +28,17 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import backend.StubServer;
 
 /** Job 18: my undelivered orders grouped by date and distributor → that group's orders, shop by shop. */
 @RunWith(RobolectricTestRunner.class)
 public class MySalesOrderFragmentTest {
 
-    @Before
-    public void startServer() throws Exception {
-        StubServer.start();
-        TestSupport.logIn("mahesh", "mahesh123");
-    }
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
 
-    @After
-    public void stopServer() {
-        StubServer.stop();
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.logIn("mahesh", "mahesh123");
     }
 
     @Test
@@ -79,12 +76,6 @@ public class MySalesOrderFragmentTest {
     }
 
     /** The list laid out in full (in the ScrollView the window lays out only the rows that fit on the screen). */
-    private static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        return rv;
-    }
-
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }

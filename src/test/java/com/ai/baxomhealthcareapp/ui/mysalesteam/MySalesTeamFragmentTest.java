@@ -20,8 +20,8 @@ import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,23 +33,19 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.StubServer;
 
 /** Job 17: Ramesh's team for a day; drill into Suresh's team and back; a member's orders and route. */
 @RunWith(RobolectricTestRunner.class)
 public class MySalesTeamFragmentTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        StubServer.start();
         TestSupport.logIn("ramesh", "ramesh123");
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
     }
 
     @Test

@@ -24,8 +24,7 @@ import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,18 +40,11 @@ import backend.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class NearByShopFragmentTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private final Application app = RuntimeEnvironment.getApplication();
     private NearByShopFragment fragment;
-
-    @Before
-    public void startServer() {
-        StubServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
-    }
 
     @Test
     public void nearbyShopsForARadiusThenAShopThenItsBit() throws Exception {

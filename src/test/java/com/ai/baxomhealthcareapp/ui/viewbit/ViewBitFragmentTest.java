@@ -16,31 +16,27 @@ import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 import com.ai.baxomhealthcareapp.databinding.FragmentViewBitBinding;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.StubServer;
 
 /** Job 1: the team's bit summary, drilling into a leader's team, back, and a salesman's bits. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBitFragmentTest {
 
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
+
     private MainActivity main;
 
     @Before
-    public void startServer() throws Exception {
-        StubServer.start();
+    public void setUp() throws Exception {
         TestSupport.logIn("ramesh", "ramesh123");
         main = Robolectric.buildActivity(MainActivity.class).setup().get(); // opens on the bit summary
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
     }
 
     @Test
