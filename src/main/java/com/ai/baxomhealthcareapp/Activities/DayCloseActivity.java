@@ -1145,7 +1145,7 @@ public class DayCloseActivity extends AppCompatActivity {
             }
         }
         Log.i(TAG, "combine_order_id=>" + combinesalesmandata.replaceAll(",$", ""));
-        binding.tvSalesmanNameDayClose.setText("" + combinesalesmandata.replaceAll(",$", ""));
+        binding.tvSalesmanNameDayClose.setText("" + combinesalesmandata.replaceAll(">$", ""));
     }
 
     @Override

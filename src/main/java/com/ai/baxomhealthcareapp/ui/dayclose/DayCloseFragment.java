@@ -1563,8 +1563,8 @@ public class DayCloseFragment extends Fragment {
 
         String str_path = "";
         for (int i=0;i<arrayList_salesman_list.size();i++){
-            // With two or more entries, every name is followed by ">". For example, A and B give
-            // "A>B>". A single entry is shown alone.
+            // With two or more entries, the names are joined by ">". For example, A and B give
+            // "A>B". A single entry is shown alone.
             if (arrayList_salesman_list.size()>1)
             {
                 str_path = str_path +arrayList_salesman_list.get(i).getSalesman()+">";
@@ -1584,7 +1584,7 @@ public class DayCloseFragment extends Fragment {
         else{
             binding.imgBackDayClose.setVisibility(View.VISIBLE);
         }
-        binding.tvSalesmanNameDayClose.setText(""+str_path.replaceAll(",$",""));
+        binding.tvSalesmanNameDayClose.setText(""+str_path.replaceAll(">$",""));
     }
 
     /**

@@ -81,6 +81,7 @@ public class DayCloseFragmentTest {
                 && main.findViewById(R.id.btn_verify_dayclose).getVisibility() == View.VISIBLE);
         String fix = StubServer.value("SELECT CAST(FLOOR(fix_payment / month_working_days) AS INT) FROM salesman WHERE salesman_id = 3");
         assertEquals(fix, text(R.id.tv_total_fix_payment));
+        assertEquals("Ramesh Patel>" + StubServer.value("SELECT salesman FROM salesman WHERE salesman_id = 3"), text(R.id.tv_salesman_name_day_close));
         main.findViewById(R.id.btn_verify_dayclose).performClick();
         idleUntil("the day verified", () -> "1".equals(StubServer.value("SELECT verify_status FROM salesman_working_data "
                 + "WHERE salesman_id = 3 AND working_date = ?", yesterday)));
