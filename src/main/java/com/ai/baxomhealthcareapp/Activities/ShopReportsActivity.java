@@ -262,7 +262,7 @@ public class ShopReportsActivity extends AppCompatActivity {
         binding.includeSalemanProdSummery.tvMonthNameTitle.setText(gDateTime.getMonth_name(Integer.parseInt(today_date.substring(5, 7))) + "");
         binding.includeSalemanSchemeSummery.tvMonthNameTitle.setText(gDateTime.getMonth_name(Integer.parseInt(today_date.substring(5, 7))) + "");
         binding.tvTodayDate.setText(gDateTime.ymdTodmy(today_date) + "");
-        getMonthStartEndDate(Integer.parseInt(gDateTime.getDay()), Integer.parseInt(gDateTime.getMonth()), Integer.parseInt(gDateTime.getYear()));
+        getMonthStartEndDate(Integer.parseInt(gDateTime.getDay()), Integer.parseInt(gDateTime.getMonth()) - 1, Integer.parseInt(gDateTime.getYear()));
         binding.tvTodayDate.setOnClickListener(v -> {
             // The picker always opens on the current date, not on the date shown.
             year = Integer.parseInt(gDateTime.getYear());
@@ -974,18 +974,15 @@ public class ShopReportsActivity extends AppCompatActivity {
                             }
                         }
 
-                        int tot_bussiness = 0;
+                        double tot_bussiness = 0;
                         for (int k = 0; k < arrayList_buss_count.size(); k++) {
                             if (jo_bit.getString("bit_id").equalsIgnoreCase(arrayList_buss_count.get(k).getBit_id())) {
-                                // The running sum is cast to int after every addition, so
-                                // fractions are dropped at each step: 100.75 then 50.50 give 100,
-                                // then 150. This local hides the tot_bussiness field inside the
-                                // loop.
-                                tot_bussiness = (int) (tot_bussiness + Double.parseDouble(arrayList_buss_count.get(k).getTot_bussiness()));
+                                // This local hides the tot_bussiness field inside the loop.
+                                tot_bussiness = tot_bussiness + Double.parseDouble(arrayList_buss_count.get(k).getTot_bussiness());
                             }
                         }
 
-                        shopReportVisitedBitPOJO = new ShopReportVisitedBitPOJO(jo_bit.getString("bit_id"), jo_bit.getString("bit_name"), jo_bit.getString("dist_id"), jo_bit.getString("total_shop"), jo_bit.getString("total_call"), jo_bit.getString("total_visited_call"), "", prod_count + "", tot_bussiness + "");
+                        shopReportVisitedBitPOJO = new ShopReportVisitedBitPOJO(jo_bit.getString("bit_id"), jo_bit.getString("bit_name"), jo_bit.getString("dist_id"), jo_bit.getString("total_shop"), jo_bit.getString("total_call"), jo_bit.getString("total_visited_call"), "", prod_count + "", (int) tot_bussiness + "");
                         arrayList_visited_bits.add(shopReportVisitedBitPOJO);
                     }
                     VisitedBitAdapter visitedBitAdapter = new VisitedBitAdapter(arrayList_visited_bits, ShopReportsActivity.this);

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import backend.StubServer;
@@ -55,6 +56,8 @@ public class ShopReportsActivityTest {
         ActivityController<ShopReportsActivity> controller = Robolectric.buildActivity(ShopReportsActivity.class,
                 intent.setClassName("com.ai.baxomhealthcareapp", ShopReportsActivity.class.getName())).setup();
         ShopReportsActivity report = controller.get();
+        // opened on today: the week of the monthly summary starts today, as the date picker computes it
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), report.week_start_date);
         RecyclerView shops = report.findViewById(R.id.rv_shop_list_shopreport);
         idleUntil("the day's visit", () -> shops.getAdapter() != null && shops.getAdapter().getItemCount() == 1);
         String time = StubServer.value("SELECT FORMATDATETIME(entry_date, 'HH:mm') FROM orders WHERE salesman_id = 5 AND order_date = ?", LocalDate.parse(day));
@@ -87,9 +90,16 @@ public class ShopReportsActivityTest {
             assertTrue(file + " written", file.length() > 0);
         }
 
+        // a later visit on the bit; its business is the exact sum of the visits (x.50 + 0.50), shown whole
+        StubServer.update("UPDATE orders SET total_rs = total_rs + 0.5 WHERE salesman_id = 5 AND order_date = ?", LocalDate.parse(day));
+        StubServer.insert("INSERT INTO orders (shop_id, salesman_id, dist_id, bit_id, entry_date, order_date, total_rs) "
+                + "VALUES (13, 5, 2, 5, DATEADD('HOUR', 17, CAST(? AS TIMESTAMP)), ?, 0.5)", LocalDate.parse(day), LocalDate.parse(day));
         // back from the share sheet the report reloads as submitted: only sharing is offered
         controller.pause().resume();
         idleUntil("the submitted report", () -> report.findViewById(R.id.btn_submit_report).getVisibility() == View.GONE
                 && report.findViewById(R.id.fab_share_report).getVisibility() == View.VISIBLE);
+        RecyclerView bits = TestSupport.laidOut(report.findViewById(R.id.rv_bit_visited_list));
+        assertEquals(StubServer.value("SELECT CAST(FLOOR(SUM(total_rs)) AS INT) FROM orders WHERE salesman_id = 5 AND order_date = ?", LocalDate.parse(day)),
+                ((TextView) bits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_bit_today_bussiness)).getText().toString());
     }
 }

@@ -228,8 +228,8 @@ public class DayCloseFragment extends Fragment {
                     total_earning = (int)total_fix_payment+(int)total_expense;
                     total_booking = deliver_booking+pending_booking;
 
-                    // Skipped when either value is 0, to avoid dividing by zero. The previous
-                    // marketing cost then stays.
+                    // Skipped when either value is 0, to avoid dividing by zero. The cost then
+                    // stays as the load or the km watcher (fired above) set it: 0.
                     if (total_booking==0 || total_earning==0)
                     {
                         //do nothing
@@ -333,7 +333,7 @@ public class DayCloseFragment extends Fragment {
                 {
                     km = Double.parseDouble(s.toString());
                 }
-
+                total_marketing_cost = 0;
 
                 if (binding.spnWorkingTypeDayOrder.getSelectedItem().toString().equalsIgnoreCase("Local"))
                 {
@@ -794,9 +794,9 @@ public class DayCloseFragment extends Fragment {
                     total_earning = (int)total_fix_payment+(int)total_expense;
                     total_booking = deliver_booking+pending_booking;
 
-                    // Skipping when bookings or earning is 0 avoids dividing by zero.
-                    // total_marketing_cost then keeps the value from the last time it was
-                    // computed.
+                    // Skipping when bookings or earning is 0 avoids dividing by zero; the cost
+                    // is then 0.
+                    total_marketing_cost = 0;
                     if (total_booking==0 || total_earning==0)
                     {
                         //do nothing
@@ -814,8 +814,7 @@ public class DayCloseFragment extends Fragment {
                     binding.tvTotalMarketingCost.setText((int)total_marketing_cost+"%");
 
                     JSONArray jsonArray_product_summery = jsonObject1.getJSONArray("product_summery");
-                    // An empty product array leaves the adapter from the previous load in place.
-                    // Only a non-empty array replaces it.
+                    // An empty product array empties the list.
                     if (jsonArray_product_summery.length()>0){
                         arrayList_prod_summery = new ArrayList<>();
                         for(int p=0;p<jsonArray_product_summery.length();p++){
@@ -836,11 +835,12 @@ public class DayCloseFragment extends Fragment {
                         binding.rvProdWiseSummeryDayclose.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                         binding.rvProdWiseSummeryDayclose.setAdapter(prodSummeryAdapter);
 
+                    }else {
+                        binding.rvProdWiseSummeryDayclose.setAdapter(null);
                     }
 
                     JSONArray jsonArray_scheme_summery = jsonObject1.getJSONArray("scheme_summery");
-                    // Same rule as the product list: only a non-empty scheme array replaces the
-                    // shown adapter.
+                    // Same rule as the product list.
                     if (jsonArray_scheme_summery.length()>0){
                         arrayList_scheme_summery = new ArrayList<>();
                         for(int p=0;p<jsonArray_scheme_summery.length();p++){
@@ -862,6 +862,8 @@ public class DayCloseFragment extends Fragment {
                         binding.rvSchemeWiseSummeryDayclose.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                         binding.rvSchemeWiseSummeryDayclose.setAdapter(schemeSummeryAdapter);
 
+                    }else {
+                        binding.rvSchemeWiseSummeryDayclose.setAdapter(null);
                     }
 
                 }
@@ -1021,6 +1023,8 @@ public class DayCloseFragment extends Fragment {
                         binding.rvProdWiseSummeryDayclose.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                         binding.rvProdWiseSummeryDayclose.setAdapter(prodSummeryAdapter);
 
+                    }else {
+                        binding.rvProdWiseSummeryDayclose.setAdapter(null);
                     }
 
                     JSONArray jsonArray_scheme_summery = jsonObject1.getJSONArray("scheme_detail");
@@ -1045,6 +1049,8 @@ public class DayCloseFragment extends Fragment {
                         binding.rvSchemeWiseSummeryDayclose.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                         binding.rvSchemeWiseSummeryDayclose.setAdapter(schemeSummeryAdapter);
 
+                    }else {
+                        binding.rvSchemeWiseSummeryDayclose.setAdapter(null);
                     }
 
                 }

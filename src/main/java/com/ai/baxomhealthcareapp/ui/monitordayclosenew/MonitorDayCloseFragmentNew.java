@@ -779,9 +779,8 @@ public class MonitorDayCloseFragmentNew extends Fragment {
 
     /**
      * Rebuilds the request from the current filter selection and toggles and reloads the list. It
-     * is called by the refresh button and by the auto-refresh timer. from_date, to_date and
-     * today_date are sent in the yyyy-MM-dd form they are held in, to
-     * get_monitor_day_close_data_url.
+     * is called by the refresh button and by the auto-refresh timer. As on load and Apply, it
+     * asks get_monitor_day_close_data_new_url with from_date and to_date as dd-MM-yyyy.
      */
     private void refrehData() {
         if (binding.llFilters.getVisibility() == View.VISIBLE) {
@@ -817,10 +816,10 @@ public class MonitorDayCloseFragmentNew extends Fragment {
         Log.i(TAG, "filter_team_sales_ids==>" + filter_team_sales_ids);
 
         if (filter_sales_ids.length() > 0 || filter_team_sales_ids.length() > 0) {
-            url = getString(R.string.Base_URL) + getString(R.string.get_monitor_day_close_data_url) +
+            url = getString(R.string.Base_URL) + getString(R.string.get_monitor_day_close_data_new_url) +
                     salesman_id +
-                    "&from_date=" + from_date +
-                    "&to_date=" + to_date +
+                    "&from_date=" + gDateTime.ymdTodmy(from_date) +
+                    "&to_date=" + gDateTime.ymdTodmy(to_date) +
                     "&today_date=" + today_date +
                     "&filter_sales_ids=" + filter_sales_ids +
                     "&filter_team_sales_ids=" + filter_team_sales_ids +
@@ -840,10 +839,10 @@ public class MonitorDayCloseFragmentNew extends Fragment {
                     "&teamavg_achiv_thismonth=" + teamavg_achiv_thismonth +
                     "&teamavg_future=" + teamavg_future;
         } else {
-            url = getString(R.string.Base_URL) + getString(R.string.get_monitor_day_close_data_url) +
+            url = getString(R.string.Base_URL) + getString(R.string.get_monitor_day_close_data_new_url) +
                     salesman_id +
-                    "&from_date=" + from_date +
-                    "&to_date=" + to_date +
+                    "&from_date=" + gDateTime.ymdTodmy(from_date) +
+                    "&to_date=" + gDateTime.ymdTodmy(to_date) +
                     "&today_date=" + today_date +
                     "&filter_sales_ids=" + filter_sales_ids +
                     "&filter_team_sales_ids=" + filter_team_sales_ids +

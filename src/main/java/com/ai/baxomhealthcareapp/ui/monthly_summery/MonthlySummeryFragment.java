@@ -169,7 +169,7 @@ public class MonthlySummeryFragment extends Fragment {
                 Log.i(TAG, "arrayList_salesman_name....>" + arrayList_salesman_name.get(position));
 
                 binding.includePaymentClaim.tvSalenameMonth.setText(arrayList_salesman_name.get(position) + " | " +
-                        gDateTime.getMonth_name(Integer.parseInt(gDateTime.getMonth())) + "-" + gDateTime.getYear());
+                        gDateTime.getMonth_name(Integer.parseInt(selected_month)) + "-" + selected_year);
 
                 // Entries 12, 35 and 41 of the label list are the section titles. Each one gets
                 // the selected salesman's name after it.

@@ -59,14 +59,19 @@ public class DayCloseFragmentTest {
                 + "|| from_town || '|' || to_town || '|' || total_expense || '|' || verify_status FROM salesman_working_data "
                 + "WHERE salesman_id = 3 AND working_date = CURRENT_DATE"));
 
+        // an old day without orders shows no cost and no lists of today's, and is closed so
+        LocalDate old = LocalDate.now().minusMonths(3).withDayOfMonth(1);
+        pick(old);
+        idleUntil("the old day", () -> text(R.id.tv_tc_achivement).equals("0"));
+        assertEquals("0%|0|0", summary());
+        main.findViewById(R.id.btn_submit_updateworking_date).performClick();
+        idleUntil("the old day closed", () -> !StubServer.value("SELECT working_type FROM salesman_working_data WHERE salesman_id = 3 AND working_date = ?", old).isEmpty());
+
         // Ramesh, yesterday: Mahesh is unverified, Suresh has not closed, so Ramesh may not close his day
         open("ramesh", "ramesh123");
         idleUntil("Ramesh's day", () -> rows().getAdapter() != null);
         LocalDate yesterday = LocalDate.now().minusDays(1);
-        main.findViewById(R.id.tv_report_date).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pick(yesterday);
         idleUntil("the team's yesterday", () -> "UN-VERIFIED PENDING".equals(status(0) + " " + status(1)));
         main.findViewById(R.id.btn_submit_updateworking_date).performClick();
         Dialog refused = ShadowDialog.getLatestDialog();
@@ -87,6 +92,24 @@ public class DayCloseFragmentTest {
                 + "WHERE salesman_id = 3 AND working_date = ?", yesterday)));
         assertEquals("Local|" + fix, StubServer.value("SELECT working_type || '|' || total_fix_payment FROM salesman_working_data "
                 + "WHERE salesman_id = 3 AND working_date = ?", yesterday));
+
+        // Mahesh's closed old day, after his yesterday: nothing of yesterday's left
+        pick(old);
+        idleUntil("Mahesh's old day", () -> text(R.id.tv_tc_achivement).equals("0"));
+        assertEquals("0%|0|0", summary());
+    }
+
+    private void pick(LocalDate date) {
+        main.findViewById(R.id.tv_report_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Marketing cost|product rows|scheme rows. */
+    private String summary() {
+        return text(R.id.tv_total_marketing_cost) + "|" + TestSupport.laidOut(main.findViewById(R.id.rv_prod_wise_summery_dayclose)).getChildCount()
+                + "|" + TestSupport.laidOut(main.findViewById(R.id.rv_scheme_wise_summery_dayclose)).getChildCount();
     }
 
     /** Logs out (as a password change does) and in as the user, then opens Day Close from the drawer. */

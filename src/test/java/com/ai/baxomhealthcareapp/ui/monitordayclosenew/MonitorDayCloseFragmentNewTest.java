@@ -2,6 +2,7 @@ package com.ai.baxomhealthcareapp.ui.monitordayclosenew;
 
 import static com.ai.baxomhealthcareapp.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -27,6 +28,8 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -68,6 +71,9 @@ public class MonitorDayCloseFragmentNewTest {
         StubServer.insert("INSERT INTO order_scheme (order_id, scheme_id, scheme_qty) VALUES (?, 1, 1)", visit);
         String refreshed = teamDay();
         settle("the refreshed day", () -> header().equals(refreshed));
+        // the refresh asks what load and Apply ask: the new data, dates as dd-MM-yyyy
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        assertTrue(monitor.url, monitor.url.startsWith(StubServer.BASE_URL + "get_monitor_day_close_data_new.php?") && monitor.url.contains("&to_date=" + today + "&"));
         monitor.binding.swtAutoRefresh.setChecked(false);
 
         monitor.binding.tvFilter.performClick();

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -24,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -87,6 +93,16 @@ public class MonthlySummeryFragmentTest {
         // all of today's visits are on one bit: no "bit changed" mark on the second row
         RecyclerView rows = shops.findViewById(R.id.rv_shop_list_shopreport);
         assertEquals(View.GONE, rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_bit_changed).getVisibility());
+
+        // a month picked (a year back) stays the claim's month when another salesman is chosen
+        main.findViewById(R.id.tv_month_date).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(1)).setValue(month.getYear() - 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        salesmen.setSelection(mahesh == 0 ? 1 : 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(salesmen.getSelectedItem() + " | " + text(main, R.id.tv_month_date), text(main, R.id.tv_salename_month));
     }
 
     private static List<String> shopNames(Activity a) {
