@@ -11,6 +11,8 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.baxomhealthcareapp.Activities.LoginActivity;
+import com.ai.baxomhealthcareapp.Activities.MainActivity;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -72,6 +74,13 @@ public final class TestSupport {
         idleUntil("the login", () -> !app.getSharedPreferences("salesman_detail", Context.MODE_PRIVATE)
                 .getString("salesman_id", "").isEmpty()
                 || !app.getSharedPreferences("distributor_detail", Context.MODE_PRIVATE).getAll().isEmpty());
+    }
+
+    /** Opens the salesman drawer (with the stored login) and picks one of its entries. */
+    public static MainActivity openDrawerEntry(int entry) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
+        return main;
     }
 
     /** Runs the main looper, letting background threads work, until the condition holds (10 s at most). */

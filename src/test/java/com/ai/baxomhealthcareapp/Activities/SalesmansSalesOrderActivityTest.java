@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -40,8 +39,7 @@ public class SalesmansSalesOrderActivityTest {
 
     @Test
     public void membersOrdersByDateOpenAGroupsOrders() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_my_sales_team));
+        MainActivity main = TestSupport.openDrawerEntry(R.id.nav_my_sales_team);
         idleUntil("the screen", () -> main.findViewById(R.id.rv_sales_team_person) != null);
         RecyclerView team = main.findViewById(R.id.rv_sales_team_person);
         idleUntil("Suresh's team", () -> laidOut(team).getChildCount() == 1); // Dinesh

@@ -15,14 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.baxomhealthcareapp.Activities.MainActivity;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -67,8 +65,7 @@ public class BitMergeFragmentTest {
             });
         });
         TestSupport.logIn("ramesh", "ramesh123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_bit_merge));
+        MainActivity main = TestSupport.openDrawerEntry(R.id.nav_bit_merge);
         settle();
         screen = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main).getView();
         topSalesmen = screen.findViewById(R.id.rv_salesman_list_mergebit);

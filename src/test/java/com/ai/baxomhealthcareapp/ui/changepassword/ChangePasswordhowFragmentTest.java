@@ -19,7 +19,6 @@ import com.ai.baxomhealthcareapp.Activities.LoginActivity;
 import com.ai.baxomhealthcareapp.Activities.MainActivity;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -48,8 +47,7 @@ public class ChangePasswordhowFragmentTest {
 
     @Test
     public void newPasswordReplacesTheOld() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_change_password, 0);
+        MainActivity main = TestSupport.openDrawerEntry(R.id.nav_change_password);
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) main.findViewById(R.id.edt_new_password)).setText("Mahesh&2 #x");
         ((EditText) main.findViewById(R.id.edt_confirm_password)).setText("Mahesh&2 #x");

@@ -18,12 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.baxomhealthcareapp.Activities.MainActivity;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -116,8 +114,7 @@ public class DayCloseFragmentTest {
     private void open(String user, String password) throws InterruptedException {
         RuntimeEnvironment.getApplication().getSharedPreferences("salesman_detail", 0).edit().clear().commit();
         TestSupport.logIn(user, password);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_day_close, 0);
+        main = TestSupport.openDrawerEntry(R.id.nav_day_close);
         idleUntil("the day close", () -> main.findViewById(R.id.tv_tc_achivement) != null);
     }
 

@@ -13,12 +13,10 @@ import android.widget.TextView;
 import com.ai.baxomhealthcareapp.Activities.MainActivity;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,8 +42,7 @@ public class ManageRightsFragmentTest {
         logOut();
 
         TestSupport.logIn("ramesh", "ramesh123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_manage_rights, 0);
+        MainActivity main = TestSupport.openDrawerEntry(R.id.nav_manage_rights);
         shadowOf(Looper.getMainLooper()).idle();
         Spinner salesmen = main.findViewById(R.id.spn_salesman), rights = main.findViewById(R.id.spn_rights);
         idleUntil("his team and rights", () -> salesmen.getAdapter() != null && rights.getAdapter() != null);

@@ -16,13 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.baxomhealthcareapp.Activities.MainActivity;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
@@ -56,8 +54,7 @@ public class MonitorDayCloseFragmentNewTest {
         // The screen's two first requests share one response field: as on a phone, each answer is
         // handled on the main thread before the next request returns.
         ShadowPausedAsyncTask.overrideExecutor(tasks);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_monitor_day_close, 0);
+        MainActivity main = TestSupport.openDrawerEntry(R.id.nav_monitor_day_close);
         shadowOf(Looper.getMainLooper()).idle();
         monitor = (MonitorDayCloseFragmentNew) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
         // the team's calls today, and the calls with a scheme sample (seed: one of Mahesh's)

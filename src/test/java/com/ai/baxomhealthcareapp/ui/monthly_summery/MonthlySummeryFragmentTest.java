@@ -21,7 +21,6 @@ import com.ai.baxomhealthcareapp.Activities.MainActivity;
 import com.ai.baxomhealthcareapp.Activities.ShopReportsActivity;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -53,8 +52,7 @@ public class MonthlySummeryFragmentTest {
 
     @Test
     public void monthOfSalesmanThenDayShopReport() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_monthly_summery, 0);
+        MainActivity main = TestSupport.openDrawerEntry(R.id.nav_monthly_summery);
         idleUntil("the salesmen", () -> main.findViewById(R.id.spn_salesman) != null
                 && ((Spinner) main.findViewById(R.id.spn_salesman)).getAdapter() != null);
         Spinner salesmen = main.findViewById(R.id.spn_salesman);

@@ -17,13 +17,11 @@ import com.ai.baxomhealthcareapp.Activities.MainActivity;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
 import com.github.dewinjm.monthyearpicker.MonthYearPickerDialogFragment;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,8 +45,7 @@ public class MyReportsFragmentTest {
 
     @Test
     public void salesmanMonthAndExtraDays() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_my_reports, 0);
+        main = TestSupport.openDrawerEntry(R.id.nav_my_reports);
         idleUntil("Ramesh's month", () -> main.findViewById(R.id.tv_salesperson_name_myreports) != null
                 && text(R.id.tv_salesperson_name_myreports).equals("Ramesh Patel"));
         Spinner salesmen = main.findViewById(R.id.spn_salesperson_name);

@@ -16,7 +16,6 @@ import com.ai.baxomhealthcareapp.Activities.MainActivity;
 import com.ai.baxomhealthcareapp.Activities.ViewUndeliveredOrdersBySalesman;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,8 +42,7 @@ public class MySalesOrderFragmentTest {
 
     @Test
     public void undeliveredOrdersByDateOpenTheGroupsOrders() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_my_sales_order));
+        MainActivity main = TestSupport.openDrawerEntry(R.id.nav_my_sales_order);
         idleUntil("the screen", () -> main.findViewById(R.id.rv_undelivered_order_date_list_mysalesorder) != null);
         RecyclerView groups = main.findViewById(R.id.rv_undelivered_order_date_list_mysalesorder);
         // Mahesh's undelivered orders: today, Shree Distributors, Sai Medical 875.00 and Jalaram Stores 580.00

@@ -18,13 +18,11 @@ import com.ai.baxomhealthcareapp.Activities.MapsActivity;
 import com.ai.baxomhealthcareapp.Activities.SalesmansSalesOrderActivity;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,8 +48,7 @@ public class MySalesTeamFragmentTest {
 
     @Test
     public void teamDayDrillBackOtherDateMemberOrdersAndRoute() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_my_sales_team, 0);
+        main = TestSupport.openDrawerEntry(R.id.nav_my_sales_team);
         shadowOf(Looper.getMainLooper()).idle();
         // today: leader Suresh (team of 1), Mahesh with his 3 visits
         idleUntil("Ramesh's team", () -> shown("Suresh Shah 1", "Mahesh Joshi 3"));

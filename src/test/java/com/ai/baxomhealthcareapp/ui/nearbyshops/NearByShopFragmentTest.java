@@ -22,7 +22,6 @@ import com.ai.baxomhealthcareapp.Activities.ShopListActivity;
 import com.ai.baxomhealthcareapp.Activities.View_Nearby_Shop_Detail;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -89,8 +88,7 @@ public class NearByShopFragmentTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_near_by_shop, 0);
+        MainActivity main = TestSupport.openDrawerEntry(R.id.nav_near_by_shop);
         shadowOf(Looper.getMainLooper()).idle();
         fragment = (NearByShopFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
         locate(latitude, longitude);
