@@ -7,15 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.baxomhealthcareapp.DistributorUI.add_new_purchase_orders.AddNewPurchaseOrderFragment;
 import com.ai.baxomhealthcareapp.DistributorUI.delivery_fail_sales_orders.DeliveryFailSalesOrdersFragment;
@@ -42,12 +47,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
 
 
-/** Job 0: log in against the server stand-in and reach every screen of the two drawers. */
+/** The app's start: log in against the server stand-in and reach every screen of the two drawers. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
@@ -80,6 +85,13 @@ public class LoginActivityTest {
                 MySalesOrderFragment.class, MyTargetFragment.class, MyReportsFragment.class, MonthlySummeryFragment.class,
                 DayCloseFragment.class, MonitorDayCloseFragmentNew.class, DeliveryFailConfirmationFragment.class,
                 ShopVerifyFragment.class, BitMergeFragment.class, ManageRightsFragment.class, ChangePasswordhowFragment.class};
+        // what each screen shows once its own server calls have come back, besides closing its loading
+        // dialog (Nearby Shops waits for the device's position, Change Password loads nothing)
+        int[][] loaded = {{R.id.rv_team_bit_summery_list}, {}, {R.id.rv_sales_team_leader, R.id.rv_sales_team_person},
+                {}, {R.id.rv_my_target}, {R.id.tv_salesperson_name_myreports},
+                {R.id.rv_sales_working_days}, {R.id.rv_child_list}, {R.id.rv_salesman_list},
+                {R.id.rv_delfail_confirm_list}, {R.id.tv_verified_by}, {R.id.rv_salesman_list_mergebit,
+                R.id.rv_salesman_list_bitmergebottom}, {R.id.spn_salesman, R.id.spn_rights}, {}};
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         Menu menu = main.binding.navView.getMenu();
         assertEquals(screens.length, menu.size());
@@ -87,8 +99,10 @@ public class LoginActivityTest {
             if (i > 0) {
                 menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
             }
-            idleFor(1000); // the screen's own server calls come back and are shown
-            assertShown(main, R.id.nav_host_fragment_content_main, screens[i]);
+            Class<?> screen = screens[i];
+            int[] views = loaded[i];
+            TestSupport.idleUntil(screen.getSimpleName() + "'s answers", () -> shows(main, views));
+            assertShown(main, R.id.nav_host_fragment_content_main, screen);
         }
     }
 
@@ -103,7 +117,7 @@ public class LoginActivityTest {
         assertShown(main, R.id.content_main_distributor_drawer, AddNewPurchaseOrderFragment.class);
         Menu menu = main.binding.navViewDistributor.getMenu();
         menu.performIdentifierAction(menu.getItem(1).getItemId(), 0);
-        idleFor(100);
+        shadowOf(Looper.getMainLooper()).idle();
         assertShown(main, R.id.content_main_distributor_drawer, DeliveryFailSalesOrdersFragment.class);
     }
 
@@ -140,12 +154,20 @@ public class LoginActivityTest {
         assertNotNull(shown.getView().getParent());
     }
 
-    private static void idleFor(long millis) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(millis);
-        shadowOf(Looper.getMainLooper()).idle();
-        while (System.nanoTime() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+    /** Whether the screen is done loading and each of the given views shows what was loaded into it. */
+    private static boolean shows(FragmentActivity activity, int[] views) {
+        if (ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()) {
+            return false;
         }
+        for (int id : views) {
+            View view = activity.findViewById(id);
+            if (view == null
+                    || view instanceof RecyclerView && ((RecyclerView) view).getAdapter() == null
+                    || view instanceof AdapterView && ((AdapterView<?>) view).getAdapter() == null
+                    || view instanceof TextView && ((TextView) view).getText().length() == 0) {
+                return false;
+            }
+        }
+        return true;
     }
 }
