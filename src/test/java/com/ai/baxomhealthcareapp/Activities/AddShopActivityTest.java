@@ -63,7 +63,7 @@ import javax.imageio.ImageIO;
 
 import backend.StubServer;
 
-/** Jobs 13 and 14: add a shop with photo, position and address; UploadShopService uploads it and the bit's list shows it. */
+/** Add a shop and upload it: add a shop with photo, position and address; UploadShopService uploads it and the bit's list shows it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real JPEG decoding and encoding of the photo
 public class AddShopActivityTest {
@@ -150,7 +150,7 @@ public class AddShopActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(add.isFinishing());
 
-        // job 14: the service uploads the queued shop with its photo
+        // UploadShopService uploads the queued shop with its photo
         Robolectric.buildService(UploadShopService.class, started(UploadShopService.class)).create().startCommand(0, 1);
         Intent[] upload = new Intent[1];
         idleUntil("the upload", () -> (upload[0] = shadowOf(app).getNextStartedService()) != null);

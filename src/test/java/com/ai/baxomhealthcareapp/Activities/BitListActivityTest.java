@@ -36,7 +36,7 @@ import java.util.List;
 
 import backend.StubServer;
 
-/** Jobs 2-6: a salesman's bits and their shops; add, edit/delete (by rights), re-order, link/unlink salesmen. */
+/** Bit list: a salesman's bits and their shops; add, edit/delete (by rights), re-order, link/unlink salesmen. */
 @RunWith(RobolectricTestRunner.class)
 public class BitListActivityTest {
 

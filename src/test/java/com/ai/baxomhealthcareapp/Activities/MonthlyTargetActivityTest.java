@@ -34,7 +34,7 @@ import java.util.Locale;
 import backend.StubServer;
 
 /**
- * Job 21: Ramesh (every right) enters Suresh's target, and may not yet verify Dinesh's, which waits for Suresh; Suresh
+ * Monthly target: Ramesh (every right) enters Suresh's target, and may not yet verify Dinesh's, which waits for Suresh; Suresh
  * (verifier) changes and verifies Dinesh's target, moving products between the groups; the next load shows it, locked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-/** Job 8: products sold by the salesman and by the distributor in a bit between two dates, then the bit's shops that bought the chosen ones. */
+/** Products by salesman and distributor: products sold by the salesman and by the distributor in a bit between two dates, then the bit's shops that bought the chosen ones. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesmanAndDistProductActivityTest {
 

@@ -25,7 +25,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 
-/** Job 19: a team member's undelivered orders by date, opened from his row in my sales team, → one group's orders. */
+/** A member's sales orders: a team member's undelivered orders by date, opened from his row in my sales team, → one group's orders. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesmansSalesOrderActivityTest {
 

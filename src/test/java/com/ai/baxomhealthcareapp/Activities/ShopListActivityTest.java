@@ -45,7 +45,7 @@ import java.util.List;
 
 import backend.StubServer;
 
-/** Jobs 9, 10, 11 and 32: a bit's shop list, re-ordering and merging its shops, the offline warning. */
+/** Shop list and offline warning: a bit's shop list, re-ordering and merging its shops, the offline warning. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopListActivityTest {
 

@@ -33,7 +33,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.StubServer;
 
-/** Jobs 12 and 15: take an order at a shop; UploadOrderService sends the queued order once and empties the queue. */
+/** Take an order and upload it: take an order at a shop; UploadOrderService sends the queued order once and empties the queue. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopOrderActivityTest {
 

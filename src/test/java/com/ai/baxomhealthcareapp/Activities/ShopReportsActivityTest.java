@@ -37,7 +37,7 @@ import java.util.List;
 
 import backend.StubServer;
 
-/** Job 26: Kiran's day of a single visit; he submits its expense statement (up-down) and shares the report as images. */
+/** Day shop report: Kiran's day of a single visit; he submits its expense statement (up-down) and shares the report as images. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopReportsActivityTest {
 

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.StubServer;
 
-/** Job 29: the two panes of BitMergeFragment and its four operations (bit_link, bit_merge, shop_move, shop_merge). */
+/** Bit Merge: the two panes of BitMergeFragment and its four operations (bit_link, bit_merge, shop_move, shop_merge). */
 @RunWith(RobolectricTestRunner.class)
 public class BitMergeFragmentTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Job 31: Mahesh changes his password and is logged out; the old password is refused, the new one logs in. */
+/** Change Password: Mahesh changes his password and is logged out; the old password is refused, the new one logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordhowFragmentTest {
 

@@ -30,7 +30,7 @@ import java.time.LocalDate;
 
 import backend.StubServer;
 
-/** Job 24: Mahesh closes today as an up-down day; Ramesh may not close his own while a child is unverified, and verifies Mahesh's yesterday. */
+/** Day Close: Mahesh closes today as an up-down day; Ramesh may not close his own while a child is unverified, and verifies Mahesh's yesterday. */
 @RunWith(RobolectricTestRunner.class)
 public class DayCloseFragmentTest {
 

@@ -42,7 +42,7 @@ import java.util.List;
 import backend.StubServer;
 
 /**
- * Job 27: the team's failed deliveries by month and by dates, unconfirmed and confirmed; CONFIRM; an order's detail,
+ * Delivery fail confirmation: the team's failed deliveries by month and by dates, unconfirmed and confirmed; CONFIRM; an order's detail,
  * where sending it for delivery again makes the list reload.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.util.List;
 
 import backend.StubServer;
 
-/** Job 30: Ramesh gives Mahesh "order any time" for an hour; Mahesh's next login holds it. */
+/** Manage Rights: Ramesh gives Mahesh "order any time" for an hour; Mahesh's next login holds it. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageRightsFragmentTest {
 

@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.StubServer;
 
-/** Job 25: Ramesh watches his team's day (auto-refresh picks up a new visit), filters it to Mahesh and unlocks his order time. */
+/** Monitor Day Close: Ramesh watches his team's day (auto-refresh picks up a new visit), filters it to Mahesh and unlocks his order time. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorDayCloseFragmentNewTest {
 

@@ -38,7 +38,7 @@ import java.util.Locale;
 
 import backend.StubServer;
 
-/** Job 23: Ramesh's monthly summary of Mahesh, extra days in the claim, then today's card opens that day's shop report. */
+/** Monthly Summary: Ramesh's monthly summary of Mahesh, extra days in the claim, then today's card opens that day's shop report. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthlySummeryFragmentTest {
 

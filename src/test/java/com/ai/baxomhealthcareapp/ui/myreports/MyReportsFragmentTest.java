@@ -29,7 +29,7 @@ import java.time.YearMonth;
 
 import backend.StubServer;
 
-/** Job 22: Ramesh reads Mahesh's monthly report, picks the month before, and claims extra days. */
+/** My Reports: Ramesh reads Mahesh's monthly report, picks the month before, and claims extra days. */
 @RunWith(RobolectricTestRunner.class)
 public class MyReportsFragmentTest {
 

@@ -28,7 +28,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 
-/** Job 18: my undelivered orders grouped by date and distributor → that group's orders, shop by shop. */
+/** My Sales Orders: my undelivered orders grouped by date and distributor → that group's orders, shop by shop. */
 @RunWith(RobolectricTestRunner.class)
 public class MySalesOrderFragmentTest {
 

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-/** Job 17: Ramesh's team for a day; drill into Suresh's team and back; a member's orders and route. */
+/** My Sales Team: Ramesh's team for a day; drill into Suresh's team and back; a member's orders and route. */
 @RunWith(RobolectricTestRunner.class)
 public class MySalesTeamFragmentTest {
 

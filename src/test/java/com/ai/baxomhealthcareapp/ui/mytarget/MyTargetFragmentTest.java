@@ -37,7 +37,7 @@ import java.util.List;
 import backend.StubServer;
 
 /**
- * Job 20: the month's targets against what was sold. Ramesh (a leader) sees his team with team totals, this month and
+ * My Target: the month's targets against what was sold. Ramesh (a leader) sees his team with team totals, this month and
  * last month, and a member row opens that member's target; Mahesh (no team) sees only his own row.
  */
 @RunWith(RobolectricTestRunner.class)

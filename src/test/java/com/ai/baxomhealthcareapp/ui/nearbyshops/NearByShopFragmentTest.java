@@ -35,7 +35,7 @@ import java.util.List;
 
 import backend.StubServer;
 
-/** Job 16: shops near the device for a radius, a shop's detail with the products it buys, then its bit. */
+/** Nearby Shops: shops near the device for a radius, a shop's detail with the products it buys, then its bit. */
 @RunWith(RobolectricTestRunner.class)
 public class NearByShopFragmentTest {
 

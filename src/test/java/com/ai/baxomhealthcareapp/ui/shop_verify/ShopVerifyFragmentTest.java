@@ -28,7 +28,7 @@ import java.time.Duration;
 
 import backend.StubServer;
 
-/** Job 28: a leader verifies his team's shops one after another; an unverified one is shared and the list reloads. */
+/** Shop Verify: a leader verifies his team's shops one after another; an unverified one is shared and the list reloads. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopVerifyFragmentTest {
 

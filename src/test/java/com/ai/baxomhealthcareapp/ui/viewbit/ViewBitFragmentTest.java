@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Job 1: the team's bit summary, drilling into a leader's team, back, and a salesman's bits. */
+/** View Bit: the team's bit summary, drilling into a leader's team, back, and a salesman's bits. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBitFragmentTest {
 
