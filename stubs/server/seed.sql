@@ -37,15 +37,16 @@ INSERT INTO salesman_dist (salesman_id, dist_id) VALUES
 
 INSERT INTO division (division_name) VALUES ('Healthcare'), ('Ayurveda');
 
-INSERT INTO product (title, title_hindi, gst, dispatch_code, prod_unit, prod_price, prod_group, division_id, sort_order) VALUES
-  ('Pain Relief Balm 10g', '', '12', 'PRB10', 'pcs', 45.00, 'group1', 1, 1),
-  ('Cough Syrup 100ml', '', '12', 'CS100', 'bottle', 85.00, 'group1', 1, 2),
-  ('Antiseptic Liquid 250ml', '', '18', 'AL250', 'bottle', 120.00, 'group1', 1, 3),
-  ('Vitamin C Tablets 30', '', '12', 'VC30', 'strip', 60.00, 'group1', 1, 4),
-  ('Herbal Churna 100g', '', '5', 'HC100', 'pack', 70.00, 'group2', 2, 5),
-  ('Amla Juice 500ml', '', '12', 'AJ500', 'bottle', 150.00, 'group2', 2, 6),
-  ('Ayurvedic Hair Oil 200ml', '', '18', 'HO200', 'bottle', 110.00, 'group2', 2, 7),
-  ('Digestive Tablets 50', '', '12', 'DT50', 'pack', 40.00, 'group2', 2, 8);
+-- each product's photo is a small image of one colour, painted by the server at start (StubServer.paintProductPhotos)
+INSERT INTO product (title, title_hindi, gst, dispatch_code, prod_unit, prod_price, prod_group, division_id, sort_order, photo) VALUES
+  ('Pain Relief Balm 10g', '', '12', 'PRB10', 'pcs', 45.00, 'group1', 1, 1, 'http://localhost:8765/uploads/product-1.png'),
+  ('Cough Syrup 100ml', '', '12', 'CS100', 'bottle', 85.00, 'group1', 1, 2, 'http://localhost:8765/uploads/product-2.png'),
+  ('Antiseptic Liquid 250ml', '', '18', 'AL250', 'bottle', 120.00, 'group1', 1, 3, 'http://localhost:8765/uploads/product-3.png'),
+  ('Vitamin C Tablets 30', '', '12', 'VC30', 'strip', 60.00, 'group1', 1, 4, 'http://localhost:8765/uploads/product-4.png'),
+  ('Herbal Churna 100g', '', '5', 'HC100', 'pack', 70.00, 'group2', 2, 5, 'http://localhost:8765/uploads/product-5.png'),
+  ('Amla Juice 500ml', '', '12', 'AJ500', 'bottle', 150.00, 'group2', 2, 6, 'http://localhost:8765/uploads/product-6.png'),
+  ('Ayurvedic Hair Oil 200ml', '', '18', 'HO200', 'bottle', 110.00, 'group2', 2, 7, 'http://localhost:8765/uploads/product-7.png'),
+  ('Digestive Tablets 50', '', '12', 'DT50', 'pack', 40.00, 'group2', 2, 8, 'http://localhost:8765/uploads/product-8.png');
 
 INSERT INTO scheme (scheme_name_sort, scheme_name_long, scheme_price) VALUES
   ('10+1 PRB', 'Pain Relief Balm: 1 free with 10', 45.00),

@@ -286,14 +286,25 @@ final class CoreEndpoints {
         return String.format("%02d:%02d", minutes / 60, minutes % 60);
     }
 
-    /** A4: the direct team of a salesman with bit and shop counts. */
+    /**
+     * A4: the direct team of a salesman with bit and shop counts, after his own row (a member's row) when he owns or is
+     * linked to bits, so that every salesman reaches his own bits.
+     */
     static String myBitSalesmanList(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         List<Object> data = new ArrayList<>();
-        for (int c : children(id)) {
+        List<Integer> listed = new ArrayList<>(children(id));
+        if (!"0".equals(value("SELECT COUNT(*) FROM bit WHERE salesman_id = ? OR bit_id IN (SELECT bit_id FROM bit_salesman WHERE salesman_id = ?)",
+                id, id))) {
+            listed.add(0, id);
+        }
+        for (int c : listed) {
             Map<String, Object> s = row("SELECT salesman_id, salesman, isparent FROM salesman WHERE salesman_id = ?", c);
             Map<String, Object> r = new LinkedHashMap<>(s);
-            if ("1".equals(s.get("isparent"))) {
+            if (c == id) {
+                r.put("isparent", "0");
+            }
+            if ("1".equals(r.get("isparent"))) {
                 List<Integer> members = team(c);
                 List<Integer> all = new ArrayList<>(members);
                 all.add(0, c);

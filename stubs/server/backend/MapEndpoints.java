@@ -20,8 +20,9 @@ final class MapEndpoints {
 
     /**
      * get_salesman_route.php?salesman_id=&date= (dd-MM-yyyy or yyyy-MM-dd): the salesman's visits of that day
-     * that carry the position they were taken at, in time order:
-     * {"data":[{"order_id","shop_id","title","address","photo","salesman","entry_date","latitude","longitude",
+     * that carry the position they were taken at, in time order; for a leader, those of his whole team, his own
+     * among them, salesman by salesman:
+     * {"data":[{"order_id","shop_id","title","address","photo","salesman_id","salesman","entry_date","latitude","longitude",
      * "total_rs","total_line","non_order_reason"}]}.
      */
     static String salesmanRoute(StubServer.Params p) {
@@ -29,11 +30,14 @@ final class MapEndpoints {
         if (day == null) {
             return json(obj("data", List.of()));
         }
-        return json(obj("data", rows("SELECT o.order_id, o.shop_id, s.title, s.address, s.photo, m.salesman, o.entry_date, "
+        int id = num(p.get("salesman_id"), 0);
+        List<Integer> salesmen = "1".equals(StubServer.value("SELECT isparent FROM salesman WHERE salesman_id = ?", id))
+                ? CoreEndpoints.selfAndTeam(id) : List.of(id);
+        return json(obj("data", rows("SELECT o.order_id, o.shop_id, s.title, s.address, s.photo, o.salesman_id, m.salesman, o.entry_date, "
                 + "o.order_lat AS latitude, o.order_long AS longitude, o.total_rs, "
                 + "(SELECT COUNT(*) FROM order_item i WHERE i.order_id = o.order_id AND i.prod_qty > 0) AS total_line, o.non_order_reason "
                 + "FROM orders o JOIN shop s ON s.shop_id = o.shop_id JOIN salesman m ON m.salesman_id = o.salesman_id "
-                + "WHERE o.salesman_id = ? AND o.order_date = ? AND o.order_lat <> '' AND o.order_long <> '' "
-                + "ORDER BY o.entry_date, o.order_id", num(p.get("salesman_id"), 0), day)));
+                + "WHERE o.salesman_id = ANY(?) AND o.order_date = ? AND o.order_lat <> '' AND o.order_long <> '' "
+                + "ORDER BY m.salesman, o.salesman_id, o.entry_date, o.order_id", salesmen, day)));
     }
 }

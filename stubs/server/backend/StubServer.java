@@ -100,6 +100,7 @@ public final class StubServer {
             uploadDir = Files.createTempDirectory("stubserver-uploads");
             runScript("/schema.sql");
             runScript("/seed.sql");
+            paintProductPhotos();
             CoreEndpoints.registerAll();
             ReportEndpoints.registerAll();
             MapEndpoints.registerAll();
@@ -301,6 +302,19 @@ public final class StubServer {
             } finally {
                 Files.deleteIfExists(tmp);
             }
+        }
+    }
+
+    /** Each product photo that the seed names under uploads/: a small image of one colour, a different hue per product. */
+    private static void paintProductPhotos() throws IOException {
+        List<String> photos = column("SELECT photo FROM product WHERE photo LIKE ? ORDER BY prod_id", UPLOADS_URL + "%");
+        for (int i = 0; i < photos.size(); i++) {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int rgb = java.awt.Color.HSBtoRGB(i / (float) photos.size(), 0.6f, 0.9f);
+            for (int p = 0; p < 48 * 48; p++) {
+                img.setRGB(p % 48, p / 48, rgb);
+            }
+            javax.imageio.ImageIO.write(img, "png", uploadDir.resolve(photos.get(i).substring(UPLOADS_URL.length())).toFile());
         }
     }
 

@@ -31,14 +31,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 /**
  * The map, in the mode sent as "map_action":
  * BITSHOP - the shops of a bit ("bit_id", "salesman_id") at their positions;
  * SHOP_DISTANCE - a shop ("shop_lat", "shop_long") and the point its last order was taken at
  * ("order_lat", "order_long"), joined by a line, with "shop_distance" (metres);
- * SALESTEAM - the visits of one salesman ("salesman_Ids") on "selected_date" (dd-MM-yyyy) in time
- * order, joined by a line.
+ * SALESTEAM - the visits of one salesman ("salesman_Ids"), or of a leader's team, on "selected_date"
+ * (dd-MM-yyyy) in time order, each salesman's joined by a line.
  * Tapping a shop or visit marker opens its detail dialog.
  */
 public class MapsActivity extends AppCompatActivity implements OnMapReadyCallback {
@@ -136,15 +137,19 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     }
 
     /**
-     * One marker per row of "data" that has a position. For the route the markers are numbered
-     * with their visit time and joined by a line in the order the server sends them (time order).
+     * One marker per row of "data" that has a position. For the route each salesman's markers are
+     * numbered with their visit time and joined by a line of his own, in the order the server sends
+     * them (time order); a leader's route holds his team's, each marker then led by its salesman's name.
      */
     private void showMapData() throws JSONException {
         boolean route = "SALESTEAM".equals(map_action);
         JSONObject jsonObject = new JSONObject("" + response);
         JSONArray jsonArray = jsonObject.getJSONArray("data");
         ArrayList<LatLng> points = new ArrayList<>();
-        PolylineOptions polylineOptions = new PolylineOptions().width(6).color(Color.BLUE);
+        LinkedHashMap<String, PolylineOptions> lines = new LinkedHashMap<>();
+        for (int i = 0; i < jsonArray.length(); i++) {
+            lines.put(jsonArray.getJSONObject(i).optString("salesman_id"), new PolylineOptions().width(6).color(Color.BLUE));
+        }
         for (int i = 0; i < jsonArray.length(); i++) {
             JSONObject jsonObject1 = jsonArray.getJSONObject(i);
             LatLng position;
@@ -156,15 +161,19 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
             }
             String title = jsonObject1.getString("title");
             if (route) {
-                title = (points.size() + 1) + ". " + jsonObject1.getString("entry_date").substring(11, 16) + " " + title;
+                PolylineOptions line = lines.get(jsonObject1.optString("salesman_id"));
+                line.add(position);
+                title = (lines.size() > 1 ? jsonObject1.optString("salesman") + " " : "") + line.getPoints().size() + ". "
+                        + jsonObject1.getString("entry_date").substring(11, 16) + " " + title;
             }
             Marker marker = mMap.addMarker(new MarkerOptions().position(position).title(title));
             marker.setTag(jsonObject1);
             points.add(position);
-            polylineOptions.add(position);
         }
-        if (route && points.size() > 1) {
-            mMap.addPolyline(polylineOptions);
+        for (PolylineOptions line : lines.values()) {
+            if (route && line.getPoints().size() > 1) {
+                mMap.addPolyline(line);
+            }
         }
         moveCameraTo(points);
     }

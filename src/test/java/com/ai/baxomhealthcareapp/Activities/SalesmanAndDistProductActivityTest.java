@@ -3,6 +3,7 @@ package com.ai.baxomhealthcareapp.Activities;
 import static com.ai.baxomhealthcareapp.Activities.ShopListActivityTest.row;
 import static com.ai.baxomhealthcareapp.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -23,9 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 
 /** Job 8: products sold by the salesman and by the distributor in a bit between two dates, then the bit's shops that bought the chosen ones. */
@@ -58,6 +62,7 @@ public class SalesmanAndDistProductActivityTest {
         assertEquals("Shops :1", ((TextView) row(products.binding.rvSalesmanProdList, 0).findViewById(R.id.tv_noofshop)).getText().toString());
         assertEquals(List.of(View.GONE, View.GONE, View.VISIBLE), locks(products.binding.rvDistProdList));
         assertEquals(View.GONE, row(products.binding.rvSalesmanProdList, 0).findViewById(R.id.chk_prod_select).getVisibility());
+        assertNotNull("a product's photo is served", ImageIO.read(new URL(products.arrayList_dist_AvailableProduct.get(0).getPhoto())));
 
         // choose Pain Relief Balm (1) and Antiseptic Liquid (3)
         RecyclerView.Adapter<?> plain = products.binding.rvDistProdList.getAdapter();

@@ -88,7 +88,7 @@ public class BitMergeFragmentTest {
     public void bitsAreLinkedToASalesmanThenMergedIntoABit() throws Exception {
         tap(bottomSalesmen, "Mahesh Joshi", R.id.tv_salesman_name_child_bitmerge);
         tap(topSalesmen, "Suresh Shah", R.id.ll_team_list_mergebit);
-        assertShown(topSalesmen, "Dinesh Mehta");
+        assertShown(topSalesmen, "Suresh Shah, Dinesh Mehta");
         assertEquals("Ramesh Patel>Suresh Shah", ((TextView) screen.findViewById(R.id.tv_salesman_name_bitmerge)).getText().toString());
 
         // bit_link: Mahesh's Maninagar goes to Dinesh too

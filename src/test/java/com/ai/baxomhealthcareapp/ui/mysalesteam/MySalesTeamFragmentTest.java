@@ -18,11 +18,14 @@ import com.ai.baxomhealthcareapp.Activities.MapsActivity;
 import com.ai.baxomhealthcareapp.Activities.SalesmansSalesOrderActivity;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-/** Job 17: Ramesh's team for a day; drill into Suresh's team and back; a member's orders and route. */
+/** Job 17: Ramesh's team for a day; drill into Suresh's team and back; a member's orders and route; a leader's team route. */
 @RunWith(RobolectricTestRunner.class)
 public class MySalesTeamFragmentTest {
 
@@ -61,13 +64,13 @@ public class MySalesTeamFragmentTest {
         idleUntil("back to Ramesh's team", () -> shown("Suresh Shah 1", "Mahesh Joshi 3"));
         assertEquals("Ramesh Patel", text(main.findViewById(R.id.tv_salesman_name_sales_team)));
 
-        // yesterday, still Ramesh's own team: Mahesh made 4 visits
-        LocalDate yesterday = LocalDate.now().minusDays(1);
+        // two days ago, still Ramesh's own team: Mahesh made no visit
+        LocalDate day = LocalDate.now().minusDays(2);
         main.findViewById(R.id.tv_select_date_mysales_team).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil("Ramesh's team yesterday", () -> shown("Suresh Shah 1", "Mahesh Joshi 4"));
+        idleUntil("Ramesh's team two days ago", () -> shown("Suresh Shah 1", "Mahesh Joshi 0"));
 
         View mahesh = rows(R.id.rv_sales_team_person).get(0);
         mahesh.findViewById(R.id.ll_sales_team_person_list).performClick();
@@ -81,7 +84,19 @@ public class MySalesTeamFragmentTest {
         assertEquals(MapsActivity.class.getName(), route.getComponent().getClassName());
         assertEquals("SALESTEAM", route.getStringExtra("map_action"));
         assertEquals("3", route.getStringExtra("salesman_Ids"));
-        assertEquals(yesterday.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), route.getStringExtra("selected_date"));
+        assertEquals(day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), route.getStringExtra("selected_date"));
+
+        // Suresh's icon: the routes of his team that day, his own among them, each salesman's visits joined by his own line
+        rows(R.id.rv_sales_team_leader).get(0).findViewById(R.id.img_direction_sales_team_leader).performClick();
+        MapsActivity maps = Robolectric.buildActivity(MapsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        List<GoogleMap> map = new ArrayList<>();
+        ((SupportMapFragment) maps.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(map::add);
+        idleUntil("the team's visits", () -> !map.isEmpty() && !map.get(0).getMarkers().isEmpty());
+        List<String> visits = new ArrayList<>();
+        map.get(0).getMarkers().forEach(m -> visits.add(m.getTitle()));
+        assertEquals(List.of("Dinesh Mehta 1. 10:00 Lake View Medical", "Suresh Shah 1. 10:10 Satellite Medicals",
+                "Suresh Shah 2. 11:00 Jodhpur Stores"), visits);
+        assertEquals(1, map.get(0).getPolylines().size());
     }
 
     /** Leader rows as "name team-size" and member rows as "name TC", each list joined by ", ". */
