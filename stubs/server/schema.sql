@@ -1,6 +1,6 @@
 -- Stand-in for the company's backend database (H2, in-memory): the tables the app's server calls read and write.
 
--- Salesmen: a tree through parent_salesman_id; the is_* columns are the login flags (rights) of api.md §8.
+-- Salesmen: a tree through parent_salesman_id; the is_* columns are the login flags (rights) that login.php answers.
 CREATE TABLE salesman (
   salesman_id INT AUTO_INCREMENT PRIMARY KEY,
   salesman VARCHAR(100) NOT NULL,
@@ -47,7 +47,7 @@ CREATE TABLE right_type (
   give_column VARCHAR(50) NOT NULL
 );
 
--- Rights given for a time (B2); a live row turns the receiver's flag on at login.
+-- Rights given for a time (giveAnyTimeOrderPermission.php); a live row turns the receiver's flag on at login.
 CREATE TABLE right_grant (
   grant_id INT AUTO_INCREMENT PRIMARY KEY,
   giver_salesman_id INT NOT NULL,
@@ -68,7 +68,7 @@ CREATE TABLE dist (
   password VARCHAR(100)
 );
 
--- Which distributors serve which salesman (D4).
+-- Which distributors serve which salesman (get_distributor_list.php).
 CREATE TABLE salesman_dist (
   salesman_id INT NOT NULL,
   dist_id INT NOT NULL,
@@ -120,14 +120,15 @@ CREATE TABLE bit (
   device_imei_id VARCHAR(100) DEFAULT '' NOT NULL
 );
 
--- Other salesmen linked to a bit (R15 bit_link / R16 unlink).
+-- Other salesmen linked to a bit (merge_bit.php's bit_link, unlinkBitSalesman.php).
 CREATE TABLE bit_salesman (
   bit_id INT NOT NULL,
   salesman_id INT NOT NULL,
   PRIMARY KEY (bit_id, salesman_id)
 );
 
--- Shops; latitude/longitude are stored as the text received (E5 compares strings).
+-- Shops; latitude/longitude are stored as the text received (the shop upload service matches its queued shops
+-- to get_shoplist_for_service.php's answer by these strings).
 CREATE TABLE shop (
   shop_id INT AUTO_INCREMENT PRIMARY KEY,
   title VARCHAR(200) NOT NULL,
@@ -153,7 +154,7 @@ CREATE TABLE shop (
   device_imei_id VARCHAR(100) DEFAULT '' NOT NULL
 );
 
--- Shop verification requests (E10): photos of the shop and of its code; status '' (open), 'verify', 'unverify'.
+-- Shop verification requests: photos of the shop and of its code; status '' (open), 'verify', 'unverify'.
 CREATE TABLE shop_verify (
   verify_shop_id INT AUTO_INCREMENT PRIMARY KEY,
   shop_id INT NOT NULL,
@@ -221,7 +222,8 @@ CREATE TABLE salesman_location (
   entry_date TIMESTAMP NOT NULL
 );
 
--- Day close (I2 saves, I3 verifies): one row per salesman and working date, values as sent.
+-- Day close (add_salesmanworkingdata.php saves, update_salesman_working_data.php verifies): one row per salesman
+-- and working date, values as sent.
 CREATE TABLE salesman_working_data (
   working_id INT AUTO_INCREMENT PRIMARY KEY,
   salesman_id INT NOT NULL,
@@ -288,7 +290,7 @@ CREATE TABLE salesman_working_data (
   entry_time TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL
 );
 
--- Expense statements (J6 writes, J4 reads).
+-- Expense statements (addExpenseStatement.php writes, getMonthlySummery.php reads).
 CREATE TABLE expense_statement (
   expense_id INT AUTO_INCREMENT PRIMARY KEY,
   salesman_id INT NOT NULL,
@@ -300,13 +302,13 @@ CREATE TABLE expense_statement (
   km VARCHAR(20) DEFAULT '' NOT NULL
 );
 
--- Holidays of the company (J4 is_holiday).
+-- Holidays of the company (getMonthlySummery.php's is_holiday).
 CREATE TABLE holiday (
   holiday_date DATE PRIMARY KEY,
   title VARCHAR(100) DEFAULT '' NOT NULL
 );
 
--- Distributor primary business (J3/J4 primary data): purchases, payments.
+-- Distributor primary business (the primary figures of the monthly report and summary): purchases, payments.
 CREATE TABLE dist_primary (
   primary_id INT AUTO_INCREMENT PRIMARY KEY,
   dist_id INT NOT NULL,
@@ -316,7 +318,8 @@ CREATE TABLE dist_primary (
   payment_due DECIMAL(12,2) DEFAULT 0 NOT NULL
 );
 
--- Monthly targets (H1-H4): one row per salesman, month and year.
+-- Monthly targets (getMyTarget.php, get_month_target.php, add_month_target.php, verify_month_target.php): one row
+-- per salesman, month and year.
 CREATE TABLE monthly_target (
   s_monthly_target_id INT AUTO_INCREMENT PRIMARY KEY,
   salesman_id INT NOT NULL,

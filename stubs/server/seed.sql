@@ -85,7 +85,7 @@ INSERT INTO shop (title, address, latitude, longitude, shop_keeper_name, shop_ke
   ('Jodhpur Stores', 'Jodhpur Stores, Satellite, Ahmedabad', '23.0201', '72.5145', 'Hardik Bhatt', '9824100016', '', 6, 1, 2, 'RETAIL INVOICE', 'General Store', 'High Accuracy', 2, 'Suresh Shah', 'Satellite', DATEADD('DAY', -145, CURRENT_TIMESTAMP)),
   ('Sai Medical Store', 'Sai Medical Store, Maninagar, Ahmedabad', '22.9963', '72.6030', 'Rajesh Shah', '9824100001', '', 1, 1, 4, 'RETAIL INVOICE', 'Medical Store', 'High Accuracy', 3, 'Mahesh Joshi', 'Maninagar', DATEADD('DAY', -115, CURRENT_TIMESTAMP));
 
--- open verification requests (E10)
+-- open verification requests of shops
 INSERT INTO shop_verify (shop_id, salesman_id, status, entry_date) VALUES
   (3, 3, '', DATEADD('DAY', -1, CURRENT_TIMESTAMP)),
   (9, 4, '', DATEADD('DAY', -2, CURRENT_TIMESTAMP)),

@@ -1,4 +1,4 @@
-// Part of the stand-in for the company's backend: login, salesmen, rights, password, bits, shops, products (api.md §2 A-F).
+// Part of the stand-in for the company's backend: login, salesmen, rights, password, bits, shops, products.
 package backend;
 
 import static backend.StubServer.children;
@@ -30,10 +30,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** The endpoints of api.md §2 A-F and the login. */
+/** The endpoints of the login, salesmen and teams, rights, password, bits, shops and products. */
 final class CoreEndpoints {
 
-    /** Login flags of api.md §8, in that order. */
+    /** The login flags (rights) that login.php answers, in the order of its answer. */
     static final String[] FLAGS = {"is_order_any_time", "is_give_p_order_any_time", "is_verify_target", "is_final_verify",
             "is_add_target", "is_submit_all_target", "is_add_extra_days", "is_update_bit", "is_delete_bit", "is_own_shop_merge",
             "is_show_location", "is_shop_name", "is_shopkeeper_name", "is_contact_no", "is_whatsapp_no", "is_address"};
@@ -43,17 +43,17 @@ final class CoreEndpoints {
 
     static void registerAll() {
         register("login.php", CoreEndpoints::login);
-        // A. salesmen and team
+        // salesmen and team
         register("get_salesman_list_by_salid.php", CoreEndpoints::salesmanListBySalid);
         register("salesmanlistByparentId.php", CoreEndpoints::salesmanlistByparentId);
         register("salesmanlist_by_parentId.php", CoreEndpoints::salesmanlistByParentIdDay);
         register("myBitsalesmanlistByparentId.php", CoreEndpoints::myBitSalesmanList);
         register("get_monitor_day_close_salesteam_filter.php", CoreEndpoints::salesTeamFilter);
-        // B. rights, C. password
+        // rights, password
         register("getSalesmanChildAndRights.php", CoreEndpoints::childAndRights);
         register("giveAnyTimeOrderPermission.php", CoreEndpoints::giveRight);
         register("updatesalesmanPassword.php", CoreEndpoints::updatePassword);
-        // D. bits
+        // bits
         register("get_bit_list.php", p -> bitList(p, false));
         register("bitlist_by_exclude_bit_ids.php", p -> bitList(p, true));
         register("set_bit_order.php", CoreEndpoints::setBitOrder);
@@ -63,7 +63,7 @@ final class CoreEndpoints {
         register("add_bit.php", CoreEndpoints::addBit);
         register("merge_bit.php", CoreEndpoints::mergeBit);
         register("unlinkBitSalesman.php", CoreEndpoints::unlinkBitSalesman);
-        // E. shops
+        // shops
         register("shoplists_by_salesman_bit_id.php", CoreEndpoints::shopListOfBit);
         register("set_shop_order.php", CoreEndpoints::setShopOrder);
         register("update_shop_contacts.php", CoreEndpoints::updateShopContacts);
@@ -77,7 +77,7 @@ final class CoreEndpoints {
         register("getUnverifiedShopsIds.php", CoreEndpoints::unverifiedShopIds);
         register("getUnverifiedShop.php", CoreEndpoints::unverifiedShop);
         register("verify_shop_whatsapp_no.php", CoreEndpoints::verifyShop);
-        // F. products
+        // products
         register("get_shopreport_all_prod.php", p -> json(obj("prod_arr",
                 rows("SELECT prod_id AS product_id, title AS prod FROM product ORDER BY sort_order, prod_id"))));
         register("view_products_of_sales_dist_by_bit.php", CoreEndpoints::productsOfSalesmanAndDist);
@@ -120,7 +120,7 @@ final class CoreEndpoints {
         return msg(false, user.isEmpty() ? "Please enter user name and password" : "Invalid user name or password");
     }
 
-    /** The salesman_detail keys of api.md §8 (flags with the rights given for now) and recess_time. */
+    /** The salesman_detail keys that login.php answers (flags with the rights given for now) and recess_time. */
     static Map<String, Object> salesmanDetail(int id) {
         Map<String, Object> s = row("SELECT * FROM salesman WHERE salesman_id = ?", id);
         Map<String, Object> data = new LinkedHashMap<>();
@@ -152,7 +152,7 @@ final class CoreEndpoints {
         }
     }
 
-    // ================================================================ A. salesmen and team
+    // ================================================================ salesmen and team
 
     private static String name(int id) {
         return value("SELECT salesman FROM salesman WHERE salesman_id = ?", id);
@@ -164,7 +164,7 @@ final class CoreEndpoints {
         return parent.isEmpty() || "0".equals(parent) ? String.valueOf(id) : parent;
     }
 
-    /** A1: the salesman and his whole team. */
+    /** get_salesman_list_by_salid.php: the salesman and his whole team. */
     static String salesmanListBySalid(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         List<Integer> all = selfAndTeam(id);
@@ -172,7 +172,7 @@ final class CoreEndpoints {
                 + "ORDER BY CASE WHEN salesman_id = ? THEN 0 ELSE 1 END, salesman", all, id)));
     }
 
-    /** A2 (R8): the salesman and his whole team with their working hours. */
+    /** salesmanlistByparentId.php: the salesman and his whole team with their working hours. */
     static String salesmanlistByparentId(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         List<Integer> all = selfAndTeam(id);
@@ -190,7 +190,7 @@ final class CoreEndpoints {
         return all;
     }
 
-    /** A3: the direct team of a salesman with each one's day (curr_date); leaders with their team's totals. */
+    /** salesmanlist_by_parentId.php: the direct team of a salesman with each one's day (curr_date); leaders with their team's totals. */
     static String salesmanlistByParentIdDay(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         LocalDate day = date(p.get("curr_date"));
@@ -287,8 +287,8 @@ final class CoreEndpoints {
     }
 
     /**
-     * A4: the direct team of a salesman with bit and shop counts, after his own row (a member's row) when he owns or is
-     * linked to bits, so that every salesman reaches his own bits.
+     * myBitsalesmanlistByparentId.php: the direct team of a salesman with bit and shop counts, after his own row (a
+     * member's row) when he owns or is linked to bits, so that every salesman reaches his own bits.
      */
     static String myBitSalesmanList(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
@@ -331,7 +331,10 @@ final class CoreEndpoints {
         return json(obj("parent_salesman", obj("parent_salesman_id", parentOf(id), "parent_salesman_name", name(id)), "data", data));
     }
 
-    /** A5 (R7): the salesman and every leader under him, each with his whole team (child_ids) and direct team (child_arr). */
+    /**
+     * get_monitor_day_close_salesteam_filter.php: the salesman and every leader under him, each with his whole team
+     * (child_ids) and direct team (child_arr).
+     */
     static String salesTeamFilter(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         List<Object> data = new ArrayList<>();
@@ -350,9 +353,9 @@ final class CoreEndpoints {
         return json(obj("data", data));
     }
 
-    // ================================================================ B. rights, C. password
+    // ================================================================ rights, password
 
-    /** B1 (R4): the team a salesman may give rights to, and the rights he may give ([value, label]). */
+    /** getSalesmanChildAndRights.php: the team a salesman may give rights to, and the rights he may give ([value, label]). */
     static String childAndRights(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         Map<String, Object> s = row("SELECT * FROM salesman WHERE salesman_id = ?", id);
@@ -368,7 +371,7 @@ final class CoreEndpoints {
                 team(id)), "rights_arr", rights));
     }
 
-    /** B2 (R5): gives a right to a salesman of the giver's team until now + expire ("10 minute", "2 hour"). */
+    /** giveAnyTimeOrderPermission.php: gives a right to a salesman of the giver's team until now + expire ("10 minute", "2 hour"). */
     static String giveRight(StubServer.Params p) {
         int giver = num(p.any("giver_salesman_id", "salesman_id"), 0);
         int to = num(p.get("for_salesman_id"), 0);
@@ -384,7 +387,7 @@ final class CoreEndpoints {
         return msg(true, "Added Successfully");
     }
 
-    /** C1. */
+    /** updatesalesmanPassword.php: sets a salesman's new password. */
     static String updatePassword(StubServer.Params p) {
         String pw = p.get("new_password");
         if (pw.isEmpty()) {
@@ -394,9 +397,12 @@ final class CoreEndpoints {
         return n > 0 ? msg(true, "update password Successfully") : msg(false, "Salesman not found");
     }
 
-    // ================================================================ D. bits
+    // ================================================================ bits
 
-    /** D1 / D3: the bits a salesman owns or is linked to (D3 leaves out bit_Ids), and the salesmen that may be linked. */
+    /**
+     * get_bit_list.php and bitlist_by_exclude_bit_ids.php (which leaves out bit_Ids): the bits a salesman owns or is
+     * linked to, and the salesmen that may be linked.
+     */
     static String bitList(StubServer.Params p, boolean exclude) {
         int id = num(p.get("salesman_id"), 0);
         List<Integer> excluded = exclude ? ids(p.get("bit_Ids")) : List.of();
@@ -415,7 +421,7 @@ final class CoreEndpoints {
     }
 
     /**
-     * D2: moves one of the salesman's own bits to a 1-based place in his list (own bits come first, those he is
+     * set_bit_order.php: moves one of the salesman's own bits to a 1-based place in his list (own bits come first, those he is
      * linked to follow in their owner's order) and renumbers the others.
      */
     static String setBitOrder(StubServer.Params p) {
@@ -435,7 +441,7 @@ final class CoreEndpoints {
         return msg(true, "Order Changed Successfully");
     }
 
-    /** D4: the distributors of a salesman (all when none is assigned). */
+    /** get_distributor_list.php: the distributors of a salesman (all when none is assigned). */
     static String distributorList(StubServer.Params p) {
         List<Map<String, Object>> d = rows("SELECT d.dist_id, d.name FROM salesman_dist sd JOIN dist d ON d.dist_id = sd.dist_id "
                 + "WHERE sd.salesman_id = ? ORDER BY d.name", num(p.get("salesman_id"), 0));
@@ -445,7 +451,7 @@ final class CoreEndpoints {
         return json(obj("data", d));
     }
 
-    /** D5. */
+    /** updateBitDetail.php: sets a bit's name, description, distributor and target. */
     static String updateBit(StubServer.Params p) {
         int n = update("UPDATE bit SET title = ?, bit_desc = ?, def_dist = ?, bit_target = ? WHERE bit_id = ?",
                 p.get("title").trim(), p.get("bit_desc").trim(), num(p.get("def_dist"), 0), p.get("bit_target").trim(), num(p.get("bit_id"), 0));
@@ -456,7 +462,7 @@ final class CoreEndpoints {
         return msg(true, "update Successfully");
     }
 
-    /** D6: the bit and its links go; its shops and orders stay on record. */
+    /** delete_bit.php: the bit and its links go; its shops and orders stay on record. */
     static String deleteBit(StubServer.Params p) {
         int bit = num(p.get("bit_id"), 0);
         update("DELETE FROM bit_salesman WHERE bit_id = ?", bit);
@@ -464,7 +470,7 @@ final class CoreEndpoints {
         return n > 0 ? msg(true, "Deleted Successfully") : msg(false, "Bit not found");
     }
 
-    /** D7: a new bit at the end of the salesman's list. */
+    /** add_bit.php: a new bit at the end of the salesman's list. */
     static String addBit(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         String title = p.get("title").trim();
@@ -477,7 +483,7 @@ final class CoreEndpoints {
         return json(obj("status", "success", "msg", "Added Successfully", "bit_id", String.valueOf(bit)));
     }
 
-    /** D8 (and R15): bit_link, bit_merge, shop_move, shop_merge. */
+    /** merge_bit.php: its operation is bit_link, bit_merge, shop_move or shop_merge. */
     static String mergeBit(StubServer.Params p) {
         String op = p.get("operation");
         String imei = p.get("device_imei_id");
@@ -574,7 +580,7 @@ final class CoreEndpoints {
         }
     }
 
-    /** D9 (R16). */
+    /** unlinkBitSalesman.php: unlinks salesmen from a bit. */
     static String unlinkBitSalesman(StubServer.Params p) {
         int bit = num(p.get("bit_id"), 0);
         List<Integer> salesmen = ids(p.get("salesman_ids"));
@@ -585,7 +591,7 @@ final class CoreEndpoints {
         return msg(true, "unlink Successfully");
     }
 
-    // ================================================================ E. shops
+    // ================================================================ shops
 
     /** The last visit of a shop: last_order_date/time, total_rs, total_line, non_order_reason, shop_distance, order_lat/long. */
     static Map<String, Object> lastVisit(Map<String, Object> shop) {
@@ -604,7 +610,7 @@ final class CoreEndpoints {
                 "shop_distance", dist, "order_lat", lat, "order_long", lon);
     }
 
-    /** E1: the shops of a bit, whether the salesman ordered today, and the shops that bought any of prod_ids. */
+    /** shoplists_by_salesman_bit_id.php: the shops of a bit, whether the salesman ordered today, and the shops that bought any of prod_ids. */
     static String shopListOfBit(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         int bit = num(p.get("bit_id"), 0);
@@ -625,7 +631,7 @@ final class CoreEndpoints {
         return json(obj("is_today_ordered", "0".equals(today) ? "0" : "1", "data", data, "Ordered_shops_Ids", ordered));
     }
 
-    /** E2: moves one shop to a 1-based place in its bit and renumbers the others. */
+    /** set_shop_order.php: moves one shop to a 1-based place in its bit and renumbers the others. */
     static String setShopOrder(StubServer.Params p) {
         int shop = num(p.get("shop_id"), 0);
         int bit = num(p.get("bit_id"), 0);
@@ -646,7 +652,7 @@ final class CoreEndpoints {
         return msg(true, "Order Changed Successfully");
     }
 
-    /** E3: sets the numbers that are sent non-empty (cotactno is the shop-keeper number). */
+    /** update_shop_contacts.php: sets the numbers that are sent non-empty (cotactno is the shop-keeper number). */
     static String updateShopContacts(StubServer.Params p) {
         int shop = num(p.get("shop_id"), 0);
         String wa = p.get("whatsapp_no").trim();
@@ -663,7 +669,7 @@ final class CoreEndpoints {
         return msg(true, "update Successfully");
     }
 
-    /** E4: the shops of a bit with their last visit. */
+    /** get_shop_list.php: the shops of a bit with their last visit. */
     static String shopListForMerge(StubServer.Params p) {
         List<Object> data = new ArrayList<>();
         for (Map<String, Object> s : rows("SELECT shop_id, title, photo, address, shop_keeper_name, shop_keeper_no, latitude, longitude "
@@ -680,13 +686,13 @@ final class CoreEndpoints {
         return json(obj("data", data));
     }
 
-    /** E5: the shops a salesman added, latitude/longitude as stored. */
+    /** get_shoplist_for_service.php: the shops a salesman added, latitude/longitude as stored. */
     static String shopListForService(StubServer.Params p) {
         return json(obj("data", rows("SELECT title, shop_keeper_name, shop_keeper_no, shop_order, shop_id, photo, latitude, longitude "
                 + "FROM shop WHERE salesman_id = ? ORDER BY shop_id", num(p.get("salesman_id"), 0))));
     }
 
-    /** E6: multipart upload of a new shop (photo part uploadedfile). */
+    /** addshops.php: multipart upload of a new shop (photo part uploadedfile). */
     static String addShop(StubServer.Params p) {
         int bit = num(p.get("bit_id"), 0);
         Map<String, Object> b = row("SELECT * FROM bit WHERE bit_id = ?", bit);
@@ -708,7 +714,7 @@ final class CoreEndpoints {
         return json(obj("status", "success", "msg", "Added Successfully", "shop_id", String.valueOf(id)));
     }
 
-    /** E8: shops within distance km (default 2) of a point, nearest first. */
+    /** get_near_by_shop_list.php: shops within distance km (default 2) of a point, nearest first. */
     static String nearByShops(StubServer.Params p) {
         String lat = p.get("latitude"), lon = p.get("longitude");
         double km = 2;
@@ -749,7 +755,10 @@ final class CoreEndpoints {
         return json(obj("data", data));
     }
 
-    /** E9: the products a shop has bought; isparent "1" when the login is one of the shop's salesmen or above them. */
+    /**
+     * view_avaiable_prod_of_shop.php: the products a shop has bought; isparent "1" when the login is one of the shop's
+     * salesmen or above them.
+     */
     static String productsOfShop(StubServer.Params p) {
         int login = num(p.get("login_id"), 0);
         boolean mine = false;
@@ -761,14 +770,14 @@ final class CoreEndpoints {
                 + "WHERE o.shop_id = ? AND i.prod_qty > 0) ORDER BY pr.sort_order, pr.prod_id", num(p.get("shop_id"), 0))));
     }
 
-    /** E10 R1: shops of the salesman's team with an open verification. */
+    /** getUnverifiedShopsIds.php: shops of the salesman's team with an open verification. */
     static String unverifiedShopIds(StubServer.Params p) {
         List<Map<String, Object>> shops = rows("SELECT DISTINCT v.shop_id FROM shop_verify v JOIN shop s ON s.shop_id = v.shop_id "
                 + "WHERE v.status = '' AND v.salesman_id = ANY(?) ORDER BY v.shop_id", team(num(p.get("salesman_id"), 0)));
         return json(obj("status", "success", "msg", "View Successfully", "shop_arr", shops));
     }
 
-    /** E10 R2: the open verification of a shop. */
+    /** getUnverifiedShop.php: the open verification of a shop. */
     static String unverifiedShop(StubServer.Params p) {
         return json(obj("status", "success", "msg", "View Successfully", "data", rows("SELECT v.verify_shop_photo, v.verify_code_photo, "
                 + "sm.salesman AS salesman_name, v.verify_shop_id, s.title AS shop_name, COALESCE(b.title, s.bit_name) AS bit_name "
@@ -777,7 +786,10 @@ final class CoreEndpoints {
                 num(p.get("shop_id"), 0))));
     }
 
-    /** E10 R3: status "verify" or "unverify" of a verification (its id comes as verify_shop_id or shop_id). */
+    /**
+     * verify_shop_whatsapp_no.php: status "verify" or "unverify" of a verification (its id comes as verify_shop_id or
+     * shop_id).
+     */
     static String verifyShop(StubServer.Params p) {
         int v = num(p.any("verify_shop_id", "shop_id"), 0);
         String status = p.get("status");
@@ -791,13 +803,13 @@ final class CoreEndpoints {
         return msg(true, "Verify Successfully");
     }
 
-    // ================================================================ F. products
+    // ================================================================ products
 
     /**
-     * F2: products the salesman sold in the bit(s) between the dates (isOrdered "yes"), and all products with
-     * isOrdered "yes" where the distributor sold them then (anywhere); per product the shops that bought it then and
-     * the quantities of the 3 months and the month up to to_date; the last four visit days of salesman and
-     * distributor in the bit(s).
+     * view_products_of_sales_dist_by_bit.php: products the salesman sold in the bit(s) between the dates (isOrdered
+     * "yes"), and all products with isOrdered "yes" where the distributor sold them then (anywhere); per product the
+     * shops that bought it then and the quantities of the 3 months and the month up to to_date; the last four visit
+     * days of salesman and distributor in the bit(s).
      */
     static String productsOfSalesmanAndDist(StubServer.Params p) {
         int salesman = num(p.get("salesman_id"), 0);
@@ -815,7 +827,10 @@ final class CoreEndpoints {
                 "last_4_visit_of_dist", lastFourVisits("o.dist_id = ?", dist, bits))));
     }
 
-    /** F2 rows of the orders matching who (a fixed condition with '?' for whoArgs); only the sold ones when soldOnly. */
+    /**
+     * Product rows of view_products_of_sales_dist_by_bit.php for the orders matching who (a fixed condition with '?'
+     * for whoArgs); only the sold ones when soldOnly.
+     */
     private static List<Map<String, Object>> products(String who, Object[] whoArgs, LocalDate from, LocalDate to, boolean soldOnly) {
         String sold = "SELECT i.prod_id FROM orders o JOIN order_item i ON i.order_id = o.order_id WHERE " + who
                 + " AND o.order_date BETWEEN ? AND ? AND i.prod_qty > 0";

@@ -1,4 +1,4 @@
-// Part of the stand-in for the company's backend: orders, deliveries and day close (api.md §2 G and I), written by server-reports.
+// Part of the stand-in for the company's backend: orders, deliveries and day close.
 package backend;
 
 import static backend.ReportEndpoints.Fig;
@@ -35,10 +35,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** The endpoints of api.md §2 G (orders, deliveries) and I (day close). */
+/** The endpoints of orders and deliveries, and of the day close. */
 final class OrderEndpoints {
 
-    /** Day-close values stored as sent (I2), in the order of the salesman_working_data table. */
+    /** Day-close values stored as sent (add_salesmanworkingdata.php), in the order of the salesman_working_data table. */
     static final String[] WORKING_COLUMNS = {"verify_status", "dist_name", "bit_name", "day_start", "first_call", "last_call", "working_time",
             "today_tareget_tc", "today_tareget_pc", "today_tareget_delivered", "today_tareget_fail", "today_tareget_pending", "today_tareget_line",
             "today_achiv_tc", "today_achiv_pc", "today_achiv_delivered", "today_achiv_fail", "today_achiv_pending", "today_achiv_line",
@@ -50,7 +50,7 @@ final class OrderEndpoints {
             "recess_list", "month_working_days", "fix_payment", "local_expense", "night_expense", "updown_expense", "travel_rs_km",
             "today_achivement_delivery_rs", "today_achivement_pending_rs"};
 
-    /** What a parent may change when he verifies a child's day (I3). */
+    /** What a parent may change when he verifies a child's day (update_salesman_working_data.php). */
     static final String[] VERIFY_COLUMNS = {"working_type", "km_incase_updown", "from_town", "to_town", "km_per_gps", "total_expense",
             "total_fix_payment", "total_earning", "total_marketing_cost", "month_total_expense", "month_total_fix_payment",
             "month_total_earning", "month_total_marketing_cost"};
@@ -73,7 +73,7 @@ final class OrderEndpoints {
         register("update_salesman_working_data.php", OrderEndpoints::verifyWorkingData);
     }
 
-    // ================================================================ G. orders and deliveries
+    // ================================================================ orders and deliveries
 
     /** A visit time as sent: "yyyy-MM-dd HH:mm:ss", also with the space lost ("%20" removed) or 'T'; null when none. */
     static LocalDateTime dateTime(String s) {
@@ -105,7 +105,7 @@ final class OrderEndpoints {
     }
 
     /**
-     * G1 (R13): the order URL queued by the order screen:
+     * add_new_order.php: the order URL queued by the order screen:
      * add_new_order.php?salesman_id=&shop_id=&bit_id=&dist_id=&entry_date=yyyy-MM-dd HH:mm:ss&latitude=&longitude=
      * &non_order_reason=&order_submit_delay=&order_json=[{"prod_id","qty"}]&scheme_json=[{"scheme_id","qty"}].
      * Prices come from the products; a second upload of the same visit adds nothing.
@@ -161,7 +161,7 @@ final class OrderEndpoints {
         return msg(true, "Added Successfully");
     }
 
-    /** G2 (R14): "1" when the visit is on the server, else "0" (nothing else, no other digit). */
+    /** check_live_order.php: "1" when the visit is on the server, else "0" (nothing else, no other digit). */
     static String checkLiveOrder(StubServer.Params p) {
         LocalDateTime at = dateTime(p.get("entry_date"));
         return at != null && liveOrder(visitKey(p), at) != null ? "1" : "0";
@@ -169,7 +169,7 @@ final class OrderEndpoints {
 
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
-    /** G3: the salesman's orders not yet delivered, one group per order date and distributor. */
+    /** salesorder_bysalesman_id.php: the salesman's orders not yet delivered, one group per order date and distributor. */
     static String undeliveredByDate(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         List<Map<String, Object>> groups = rows("SELECT o.order_date, o.dist_id, d.name, COUNT(*) AS cnt, SUM(o.total_rs) AS amt, "
@@ -195,7 +195,7 @@ final class OrderEndpoints {
     }
 
     /**
-     * G4: the delivery-failed orders (wholly or in part) of the salesman and his team, booked from from_date to to_date
+     * get_delfail_confirm_data.php: the delivery-failed orders (wholly or in part) of the salesman and his team, booked from from_date to to_date
      * (month_val/year_val when the dates are missing), whose del_fail_confirm is in confirm_status ("-1": none).
      */
     static String deliveryFailed(StubServer.Params p) {
@@ -252,13 +252,13 @@ final class OrderEndpoints {
                 "partial_fail_order", String.valueOf(partial), "total_amt_failed", rs(failed), "total_fail_lines", String.valueOf(failLines))));
     }
 
-    /** G5: the salesman confirms that the delivery of an order failed. */
+    /** update_delfail_confirl.php: the salesman confirms that the delivery of an order failed. */
     static String confirmDeliveryFailed(StubServer.Params p) {
         int n = update("UPDATE orders SET del_fail_confirm = '1' WHERE order_id = ?", num(p.get("order_id"), 0));
         return n > 0 ? msg(true, "updated Successfully") : msg(false, "No such order");
     }
 
-    // ================================================================ I. day close
+    // ================================================================ day close
 
     /** The id to go back to from a salesman's day: his leader, or himself at the top. */
     private static String parentOf(int id) {
@@ -267,7 +267,7 @@ final class OrderEndpoints {
     }
 
     /**
-     * I1: a salesman's day. Not yet closed: data_mode "submit" and the figures worked out from his visits; closed:
+     * salesmanworkingdata.php: a salesman's day. Not yet closed: data_mode "submit" and the figures worked out from his visits; closed:
      * data_mode "view" and the stored day. Either way his direct team with the verify_status of their day ("" when
      * not closed).
      */
@@ -294,7 +294,7 @@ final class OrderEndpoints {
                 "data", data, "salesman_imme_child", childs));
     }
 
-    /** The figures of a day not yet closed (I1 "submit"). */
+    /** The figures of a day not yet closed (data_mode "submit"). */
     private static Map<String, Object> liveDay(Map<String, Object> s, LocalDate day) {
         int id = num((String) s.get("salesman_id"), 0);
         List<Visit> today = visits(List.of(id), day, day);
@@ -368,7 +368,7 @@ final class OrderEndpoints {
         return r;
     }
 
-    /** A closed day as stored (I1 "view"), with the rates of the salesman where the day has none. */
+    /** A closed day as stored (data_mode "view"), with the rates of the salesman where the day has none. */
     private static Map<String, Object> savedDay(Map<String, Object> s, Map<String, Object> saved, LocalDate day) {
         int id = num((String) s.get("salesman_id"), 0);
         Map<String, Object> r = new LinkedHashMap<>();
@@ -433,7 +433,7 @@ final class OrderEndpoints {
         return out;
     }
 
-    /** I2: closes a salesman's day with the values the screen shows (a second close of the day replaces the first). */
+    /** add_salesmanworkingdata.php: closes a salesman's day with the values the screen shows (a second close of the day replaces the first). */
     static String addWorkingData(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         LocalDate day = date(p.get("working_date"));
@@ -453,7 +453,7 @@ final class OrderEndpoints {
         return msg(true, "inserted Successfully");
     }
 
-    /** I3: a parent verifies (verify_status) a child's closed day, with the expense values as he edited them. */
+    /** update_salesman_working_data.php: a parent verifies (verify_status) a child's closed day, with the expense values as he edited them. */
     static String verifyWorkingData(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         LocalDate day = date(p.get("working_date"));

@@ -19,7 +19,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-/** The order screens' own endpoints; the order upload itself (add_new_order.php) is OrderEndpoints' G1. */
+/** The order screens' own endpoints; the order upload itself (add_new_order.php) is in OrderEndpoints. */
 final class OrderScreenEndpoints {
     private OrderScreenEndpoints() {
     }
@@ -112,7 +112,7 @@ final class OrderScreenEndpoints {
         return amounts.isEmpty() ? "0.00" : sum.divide(BigDecimal.valueOf(amounts.size()), 2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    /** The salesman's undelivered orders (as G3 counts them) of one order date and distributor, with their totals. */
+    /** The salesman's undelivered orders (as salesorder_bysalesman_id.php counts them) of one order date and distributor, with their totals. */
     static String undeliveredOrders(StubServer.Params p) {
         LocalDate day = date(p.get("entry_date"));
         List<Map<String, Object>> orders = rows("SELECT o.order_id, o.shop_id, s.title AS shop_name, s.photo AS shop_image, s.shop_keeper_no, "

@@ -1,4 +1,4 @@
-// Part of the stand-in for the company's backend: the report endpoints (api.md §2 G-J), written by server-reports.
+// Part of the stand-in for the company's backend: the endpoints of targets, monitoring, reports and summaries.
 package backend;
 
 import static backend.StubServer.children;
@@ -400,7 +400,8 @@ final class ReportEndpoints {
         return fig(visits(List.of(salesman), from, to));
     }
 
-    // ================================================================ shared: summary tables (J4 target_summery, J5 monthly_summery_arr)
+    // ================================================================ shared: summary tables
+    // (getMonthlySummery.php's target_summery, get_shopreport_monitor.php's monthly_summery_arr)
 
     static final String[] BLOCK_KEYS = {"working_hrs", "genuine_call", "tc", "o_pc", "n_pc", "pc", "o_line", "n_line", "line",
             "prod_group1_bussiness", "prod_group2_bussiness", "total"};
@@ -479,7 +480,8 @@ final class ReportEndpoints {
         return m;
     }
 
-    // ================================================================ shared: distributor and product tables (J3, J4)
+    // ================================================================ shared: distributor and product tables
+    // (get_salesman_monthly_report.php, getMonthlySummery.php)
 
     /** Booking, delivered, failed and pending amounts of the salesman's visits per distributor. */
     static List<Object> distSecondary(List<Visit> vs) {
@@ -529,7 +531,7 @@ final class ReportEndpoints {
         return s;
     }
 
-    // ================================================================ H. targets
+    // ================================================================ targets
 
     static Map<String, Object> target(int salesman, YearMonth ym) {
         return row("SELECT * FROM monthly_target WHERE salesman_id = ? AND month_val = ? AND year_val = ? "
@@ -577,7 +579,7 @@ final class ReportEndpoints {
         return List.of(g1, g2);
     }
 
-    /** One row of H1: the salesman's target by product group and what he achieved of it. */
+    /** One row of getMyTarget.php: the salesman's target by product group and what he achieved of it. */
     private static Map<String, Object> targetRow(int salesman, String isHeading, String isDirectTeam, String hasDirectTeam, String isParent,
                                                  String parentId, String inDirectTeam, YearMonth ym, LocalDate[] week) {
         Map<String, Object> t = target(salesman, ym);
@@ -628,7 +630,7 @@ final class ReportEndpoints {
         return r;
     }
 
-    /** H1 rows of a leader's team: his heading, his direct team (leaders as team rows), then each leader's team in turn. */
+    /** getMyTarget.php rows of a leader's team: his heading, his direct team (leaders as team rows), then each leader's team in turn. */
     private static void teamTargetRows(int leader, int login, YearMonth ym, LocalDate[] week, List<Object> out) {
         List<Integer> direct = children(leader);
         boolean hasLeaders = false;
@@ -651,7 +653,7 @@ final class ReportEndpoints {
 
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
-    /** H1 (R6): the month's targets and achievement of the salesman, or of his whole team for a leader. */
+    /** getMyTarget.php: the month's targets and achievement of the salesman, or of his whole team for a leader. */
     static String myTarget(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         YearMonth ym = month(p.get("year"), p.get("month"));
@@ -697,12 +699,12 @@ final class ReportEndpoints {
             "curr_month_old_line", "curr_month_new_line", "curr_month_tot_line", "prev_group1_bussiness", "prev_group2_bussiness",
             "prev_tot_bussiness", "curr_group1_bussiness", "curr_group2_bussiness", "curr_tot_bussiness"};
 
-    /** The current-month values a verifier may change (H4). */
+    /** The current-month values a verifier may change (verify_month_target.php). */
     static final String[] VERIFY_TARGET_COLUMNS = {"curr_month_old_call", "curr_month_new_call", "curr_month_tot_pc", "curr_month_old_line",
             "curr_month_new_line", "curr_month_tot_line", "curr_group1_bussiness", "curr_group2_bussiness", "curr_tot_bussiness"};
 
     /**
-     * H2 (R10): this month's target of a salesman (curr_month_target, empty before one is entered) with the leaders
+     * get_month_target.php: this month's target of a salesman (curr_month_target, empty before one is entered) with the leaders
      * above him who may verify it, and what he achieved last month with his product grouping (data).
      */
     static String monthTarget(StubServer.Params p) {
@@ -776,7 +778,7 @@ final class ReportEndpoints {
         }
     }
 
-    /** H3 (R11): enters this month's target of a salesman (a second entry replaces the values of the first). */
+    /** add_month_target.php: enters this month's target of a salesman (a second entry replaces the values of the first). */
     static String addMonthTarget(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0), login = num(p.get("login_salesman_id"), 0);
         if (salesmanName(id).isEmpty()) {
@@ -813,7 +815,7 @@ final class ReportEndpoints {
         return msg(true, "Added Successfully");
     }
 
-    /** H4 (R12): a leader verifies, fully verifies or edits a target (target_id) with the current-month values he sees. */
+    /** verify_month_target.php: a leader verifies, fully verifies or edits a target (target_id) with the current-month values he sees. */
     static String verifyMonthTarget(StubServer.Params p) {
         long targetId = num(p.get("target_id"), 0);
         if (value("SELECT s_monthly_target_id FROM monthly_target WHERE s_monthly_target_id = ?", targetId).isEmpty()) {
@@ -836,9 +838,9 @@ final class ReportEndpoints {
         return msg(true, "Verify Successfully");
     }
 
-    // ================================================================ J. monitoring, reports, summaries
+    // ================================================================ monitoring, reports, summaries
 
-    /** J1/J2 row: a salesman's own day and range, or (team) the sum over his whole team. */
+    /** A row of the day-close monitor: a salesman's own day and range, or (team) the sum over his whole team. */
     private static Map<String, Object> monitorRow(int salesman, boolean teamRow, String isDirectTeam, String isParent,
                                                   LocalDate today, LocalDate from, LocalDate to) {
         List<Integer> who = teamRow ? team(salesman) : List.of(salesman);
@@ -898,9 +900,10 @@ final class ReportEndpoints {
     }
 
     /**
-     * J1/J2: the team's day (today_date) and range (from_date to to_date, yyyy-MM-dd or dd-MM-yyyy). filter=1 keeps
-     * the teams of filter_team_sales_ids (with all their members) and the members of filter_sales_ids. Team rows are
-     * is_parent "1" (the salesman's own team: isdirect_team "1"), member rows both "0". Old and new keys together.
+     * get_monitor_day_close_data.php and get_monitor_day_close_data_new.php: the team's day (today_date) and range
+     * (from_date to to_date, yyyy-MM-dd or dd-MM-yyyy). filter=1 keeps the teams of filter_team_sales_ids (with all
+     * their members) and the members of filter_sales_ids. Team rows are is_parent "1" (the salesman's own team:
+     * isdirect_team "1"), member rows both "0". Old and new keys together.
      */
     static String monitor(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
@@ -942,7 +945,7 @@ final class ReportEndpoints {
         return json(obj("reccess_time", value("SELECT recess_time FROM salesman WHERE salesman_id = ?", id), "data", data));
     }
 
-    /** J3: the older monthly report of a salesman (month_val, year_val). */
+    /** get_salesman_monthly_report.php: the older monthly report of a salesman (month_val, year_val). */
     static String monthlyReport(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         YearMonth ym = month(p.get("year_val"), p.get("month_val"));
@@ -1040,7 +1043,7 @@ final class ReportEndpoints {
                 "day_wise_summery_details", dayWise))));
     }
 
-    /** J4 product_group_n: each product of the group over the month and the two before it, and the group's totals. */
+    /** getMonthlySummery.php's product_group_n: each product of the group over the month and the two before it, and the group's totals. */
     private static void productGroupTables(int salesman, YearMonth ym, Map<String, Object> out) {
         YearMonth[] months = {ym, ym.minusMonths(1), ym.minusMonths(2)};
         List<List<Visit>> vs = new ArrayList<>();
@@ -1111,7 +1114,7 @@ final class ReportEndpoints {
         }
     }
 
-    /** J4 (R9): the newer monthly summary of a salesman (month unpadded, year). */
+    /** getMonthlySummery.php: the newer monthly summary of a salesman (month unpadded, year). */
     static String monthlySummery(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         YearMonth ym = month(p.get("year"), p.get("month"));
@@ -1187,7 +1190,7 @@ final class ReportEndpoints {
         return json(out);
     }
 
-    /** The day keys of J4 (data[] and total). */
+    /** The day keys of getMonthlySummery.php (data[] and total). */
     private static Map<String, Object> dayFigures(Fig f) {
         return obj("working_hours", CoreEndpoints.hm(f.minutes), "opc", String.valueOf(f.pc - f.npc), "npc", String.valueOf(f.npc),
                 "pc", String.valueOf(f.pc), "oline", String.valueOf(f.line - f.nline), "n_line", String.valueOf(f.nline),
@@ -1196,7 +1199,7 @@ final class ReportEndpoints {
     }
 
     /**
-     * J5: a salesman's day (today_date) shop by shop with each visit's products, the day's product, scheme and bit
+     * get_shopreport_monitor.php: a salesman's day (today_date) shop by shop with each visit's products, the day's product, scheme and bit
      * summaries, business before and after mid_time (HH:mm) and the month's summary table.
      */
     static String shopReport(StubServer.Params p) {
@@ -1359,7 +1362,7 @@ final class ReportEndpoints {
         return json(out);
     }
 
-    /** J6 (R17): the salesman submits the day's expense statement (a second one for the day replaces the first). */
+    /** addExpenseStatement.php: the salesman submits the day's expense statement (a second one for the day replaces the first). */
     static String addExpense(StubServer.Params p) {
         int id = num(p.get("salesman_id"), 0);
         LocalDate day = date(p.get("today_date"));
