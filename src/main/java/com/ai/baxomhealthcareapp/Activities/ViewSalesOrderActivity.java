@@ -228,6 +228,10 @@ public class ViewSalesOrderActivity extends AppCompatActivity {
                 binding.edtProductQty.setEnabled(false);
                 binding.imgProductPlusQty.setVisibility(View.GONE);
                 binding.imgProductMinusQty.setVisibility(View.GONE);
+                // The row shared with the order screen: its last-order quantity shows the delivered one here.
+                binding.tvLastOrderQtyTitleProdorder.setText("Delivered qty");
+                binding.tvLastOrderDtTitleProdorder.setVisibility(View.GONE);
+                binding.tvOrderProdLastOrderDt.setVisibility(View.GONE);
             }
         }
     }

@@ -133,7 +133,7 @@ public class ViewUndeliveredOrdersBySalesman extends AppCompatActivity {
                 JSONObject order = arrayList.get(position);
                 holder.binding.tvShopNameUndeliveredOrderBySalesman.setText("" + order.getString("shop_name"));
                 holder.binding.tvOrderAmountUndeliveredOrderBySalesman.setText("\u20B9 " + order.getString("total_rs"));
-                holder.binding.tvDeliverAmountUndeliveredOrderBySalesman.setText("\u20B9 " + order.getString("delivery_rs"));
+                holder.binding.tvDeliverAmountUndeliveredOrderBySalesman.setText("Delivered: \u20B9 " + order.getString("delivery_rs"));
                 holder.binding.tvCompleteDelivery.setVisibility(View.GONE);
                 RequestOptions requestOptions = new RequestOptions();
                 requestOptions.placeholder(R.drawable.loading);
