@@ -107,9 +107,11 @@ public class MonthlySummeryDaysAdater extends RecyclerView.Adapter<MonthlySummer
             holder.binding.tvWorkingHrs.setText("WORKING\n"+arrayList_salesman_summery.get(position).getWorking_hours()+"\nhh:mm");
         }
 
-         holder.binding.tvWrongLocation.setText(""+arrayList_salesman_summery.get(position).getWrong_location_call());
-         holder.binding.tvPostmanCall.setText(""+arrayList_salesman_summery.get(position).getPostman_call());
-         holder.binding.tvGenuineCall.setText(""+arrayList_salesman_summery.get(position).getGenuan_call());
+        // The three call counts have no title views of their own, so each names itself above its
+        // count, as the working hours do.
+         holder.binding.tvWrongLocation.setText("Wrong Location\n"+arrayList_salesman_summery.get(position).getWrong_location_call());
+         holder.binding.tvPostmanCall.setText("Postman Call\n"+arrayList_salesman_summery.get(position).getPostman_call());
+         holder.binding.tvGenuineCall.setText("Genuine Call\n"+arrayList_salesman_summery.get(position).getGenuan_call());
          holder.binding.tvOpc.setText(""+arrayList_salesman_summery.get(position).getOpc());
          holder.binding.tvNpc.setText(""+arrayList_salesman_summery.get(position).getNpc());
          holder.binding.tvPc.setText(""+arrayList_salesman_summery.get(position).getPc());

@@ -459,9 +459,10 @@ public class MonthlySummeryFragment extends Fragment {
                     JSONObject total = jsonObject.getJSONObject("total");
                     binding.includeDaysTotal.tvTotDays.setText(commanList.getArrayList().get(10) + "\n" + total.getString("day") + " " + commanList.getArrayList().get(11));
                     binding.includeDaysTotal.tvTotWorkingHrs.setText(commanList.getArrayList().get(1) + "\n" + total.getString("working_hours") + "\nhh:mm");
-                    binding.includeDaysTotal.tvTotWrongLocation.setText("" + total.getString("wrong_location_call"));
-                    binding.includeDaysTotal.tvTotPostmanCall.setText("" + total.getString("postman_call"));
-                    binding.includeDaysTotal.tvTotGenuineCall.setText("" + total.getString("genuan_call"));
+                    // The call counts name themselves, as on the day cards.
+                    binding.includeDaysTotal.tvTotWrongLocation.setText("Wrong Location\n" + total.getString("wrong_location_call"));
+                    binding.includeDaysTotal.tvTotPostmanCall.setText("Postman Call\n" + total.getString("postman_call"));
+                    binding.includeDaysTotal.tvTotGenuineCall.setText("Genuine Call\n" + total.getString("genuan_call"));
                     binding.includeDaysTotal.tvTotOpc.setText("" + total.getString("opc"));
                     binding.includeDaysTotal.tvTotNpc.setText("" + total.getString("npc"));
                     binding.includeDaysTotal.tvTotPc.setText("" + total.getString("pc"));
@@ -474,7 +475,9 @@ public class MonthlySummeryFragment extends Fragment {
 
                     JSONObject target_summery_arr = jsonObject.getJSONObject("target_summery");
                     JSONObject this_month_summery_arr = target_summery_arr.getJSONObject("this_month_summery_arr");
-                    binding.includeMonthlySummeryTarget.tvThisMonthWorkingHrsMs.setText("" + this_month_summery_arr.getString("working_hrs"));
+                    // The working hours have no column title in this table, so each one names
+                    // itself with label 1, as on the day cards.
+                    binding.includeMonthlySummeryTarget.tvThisMonthWorkingHrsMs.setText(commanList.getArrayList().get(1) + "\n" + this_month_summery_arr.getString("working_hrs"));
                     binding.includeMonthlySummeryTarget.tvThisMonthTcMs.setText(this_month_summery_arr.getString("genuine_call") + "[" + this_month_summery_arr.getString("tc") + "]");
                     binding.includeMonthlySummeryTarget.tvThisMonthPcMs.setText(this_month_summery_arr.getString("o_pc") + "+" + this_month_summery_arr.getString("n_pc"));
                     binding.includeMonthlySummeryTarget.tvThisMonthPcTotalMs.setText("" + this_month_summery_arr.getString("pc"));
@@ -485,7 +488,7 @@ public class MonthlySummeryFragment extends Fragment {
                     binding.includeMonthlySummeryTarget.tvThisMonthBussinessTotalMs.setText("" + this_month_summery_arr.getString("total"));
 
                     JSONObject perday_avg_summery_arr = target_summery_arr.getJSONObject("perday_avg_summery_arr");
-                    binding.includeMonthlySummeryTarget.tvPerdayWorkingHrsMs.setText("" + perday_avg_summery_arr.getString("working_hrs"));
+                    binding.includeMonthlySummeryTarget.tvPerdayWorkingHrsMs.setText(commanList.getArrayList().get(1) + "\n" + perday_avg_summery_arr.getString("working_hrs"));
                     binding.includeMonthlySummeryTarget.tvPerdayAvgTcMs.setText(perday_avg_summery_arr.getString("genuine_call") + "[" + perday_avg_summery_arr.getString("tc") + "]");
                     binding.includeMonthlySummeryTarget.tvPerdayAvgPcMs.setText(perday_avg_summery_arr.getString("o_pc") + "+" + perday_avg_summery_arr.getString("n_pc"));
                     binding.includeMonthlySummeryTarget.tvPerdayPcTotalMs.setText("" + perday_avg_summery_arr.getString("pc"));
@@ -496,7 +499,7 @@ public class MonthlySummeryFragment extends Fragment {
                     binding.includeMonthlySummeryTarget.tvPerdayBussinessTotalMs.setText("" + perday_avg_summery_arr.getString("total"));
 
                     JSONObject future_summery_arr = target_summery_arr.getJSONObject("future_summery_arr");
-                    binding.includeMonthlySummeryTarget.tvFutureWorkingHrsMs.setText("" + future_summery_arr.getString("working_hrs"));
+                    binding.includeMonthlySummeryTarget.tvFutureWorkingHrsMs.setText(commanList.getArrayList().get(1) + "\n" + future_summery_arr.getString("working_hrs"));
                     binding.includeMonthlySummeryTarget.tvFutureTcMs.setText(future_summery_arr.getString("genuine_call") + "[" + future_summery_arr.getString("tc") + "]");
                     binding.includeMonthlySummeryTarget.tvFuturePcMs.setText(future_summery_arr.getString("o_pc") + "+" + future_summery_arr.getString("n_pc"));
                     binding.includeMonthlySummeryTarget.tvFuturePcTotalMs.setText("" + future_summery_arr.getString("pc"));
@@ -507,7 +510,7 @@ public class MonthlySummeryFragment extends Fragment {
                     binding.includeMonthlySummeryTarget.tvFutureBussinessTotalMs.setText("" + future_summery_arr.getString("total"));
 
                     JSONObject month_target_summery_arr = target_summery_arr.getJSONObject("month_target_summery_arr");
-                    binding.includeMonthlySummeryTarget.tvMonthyTargetWorkingHrsMs.setText("" + month_target_summery_arr.getString("working_hrs"));
+                    binding.includeMonthlySummeryTarget.tvMonthyTargetWorkingHrsMs.setText(commanList.getArrayList().get(1) + "\n" + month_target_summery_arr.getString("working_hrs"));
                     binding.includeMonthlySummeryTarget.tvMonthyTargetTcMs.setText("" + month_target_summery_arr.getString("tc"));
                     binding.includeMonthlySummeryTarget.tvMonthyTargetPcMs.setText(month_target_summery_arr.getString("o_pc") + "+" + month_target_summery_arr.getString("n_pc"));
                     binding.includeMonthlySummeryTarget.tvMonthyTargetPcTotalMs.setText("" + month_target_summery_arr.getString("pc"));
@@ -518,7 +521,7 @@ public class MonthlySummeryFragment extends Fragment {
                     binding.includeMonthlySummeryTarget.tvMonthyTargetBussinessTotalMs.setText("" + month_target_summery_arr.getString("total"));
 
                     JSONObject target_left_summery_arr = target_summery_arr.getJSONObject("target_left_summery_arr");
-                    binding.includeMonthlySummeryTarget.tvTargetLeftWorkingHrsMs.setText("" + target_left_summery_arr.getString("working_hrs"));
+                    binding.includeMonthlySummeryTarget.tvTargetLeftWorkingHrsMs.setText(commanList.getArrayList().get(1) + "\n" + target_left_summery_arr.getString("working_hrs"));
                     binding.includeMonthlySummeryTarget.tvTargetLeftTcMs.setText("" + target_left_summery_arr.getString("tc"));
                     binding.includeMonthlySummeryTarget.tvTargetLeftPcMs.setText(target_left_summery_arr.getString("o_pc") + "+" + target_left_summery_arr.getString("n_pc"));
                     binding.includeMonthlySummeryTarget.tvTargetLeftPcTotalMs.setText("" + target_left_summery_arr.getString("pc"));
@@ -529,7 +532,7 @@ public class MonthlySummeryFragment extends Fragment {
                     binding.includeMonthlySummeryTarget.tvTargetLeftBussinessTotalMs.setText("" + target_left_summery_arr.getString("total"));
 
                     JSONObject required_day_summery_arr = target_summery_arr.getJSONObject("required_day_summery_arr");
-                    binding.includeMonthlySummeryTarget.tvReqAvgWorkingHrsMs.setText("" + required_day_summery_arr.getString("working_hrs"));
+                    binding.includeMonthlySummeryTarget.tvReqAvgWorkingHrsMs.setText(commanList.getArrayList().get(1) + "\n" + required_day_summery_arr.getString("working_hrs"));
                     binding.includeMonthlySummeryTarget.tvReqAvgTcMs.setText("" + required_day_summery_arr.getString("tc"));
                     // "N/A" from the server is shown alone instead of being joined as "N/A+N/A".
                     // Only o_pc is tested, and n_pc is joined without its own check.
