@@ -186,9 +186,9 @@ public class MyReportsFragment extends Fragment {
                 // The month picker and both checkboxes reuse it when they build their URLs.
                 salesman_id = arrayList_salesman_id.get(i);
                 monthly_report_url = getString(R.string.Base_URL) + getString(R.string.get_salesman_monthly_report_url) + salesman_id + "&month_val=" + month_val + "&year_val=" + year_val;
-                // getMonthlySummery appends product rows to this shared list instead of replacing
-                // it, so the list is emptied before every fetch. Without this, rows from the
-                // previous report would repeat.
+                // The lists are emptied before every fetch so that the previous report's rows go;
+                // getMonthlySummery empties the product list again before it adds a report's rows,
+                // since one selection can start two fetches that both answer.
                 arrayList_product_summery.clear();
                 arrayList_working_data.clear();
                 new getMonthlySummeryTask().execute(monthly_report_url);
@@ -589,6 +589,7 @@ public class MyReportsFragment extends Fragment {
             JSONArray product_wise_summery_array = innerobject.getJSONArray("product_wise_summery_details");
             if (product_wise_summery_array.length() > 0) {
                 binding.rvProductSummery.setVisibility(View.VISIBLE);
+                arrayList_product_summery.clear();
 
                 for (int i = 0; i < product_wise_summery_array.length(); i++) {
                     JSONObject product_summery_object = product_wise_summery_array.getJSONObject(i);

@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.baxomhealthcareapp.Activities.MainActivity;
 import com.ai.baxomhealthcareapp.R;
@@ -23,6 +24,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.YearMonth;
@@ -37,6 +40,7 @@ public class MyReportsFragmentTest {
     public final TestSupport.Server server = new TestSupport.Server();
 
     private MainActivity main;
+    private final PausedExecutorService tasks = new PausedExecutorService();
 
     @Before
     public void setUp() throws Exception {
@@ -54,10 +58,16 @@ public class MyReportsFragmentTest {
         while (!salesmen.getAdapter().getItem(mahesh).equals("Mahesh Joshi")) {
             mahesh++;
         }
+        // from here the fetches run when the test lets them, so that each one started has answered
+        ShadowPausedAsyncTask.overrideExecutor(tasks);
         salesmen.setSelection(mahesh);
         YearMonth now = YearMonth.now();
-        idleUntil("Mahesh's month", () -> text(R.id.tv_salesperson_name_myreports).equals("Mahesh Joshi")
+        idleUntil("Mahesh's month", () -> tasks.runAll() >= 0 && text(R.id.tv_salesperson_name_myreports).equals("Mahesh Joshi")
                 && text(R.id.tv_tc_achivement_myreports).equals(visits(now)));
+        // one row per product that he sold this month, however many answers came
+        assertEquals(StubServer.value("SELECT COUNT(DISTINCT i.prod_id) FROM order_item i JOIN orders o ON o.order_id = i.order_id "
+                + "WHERE o.salesman_id = 3 AND o.order_date >= ? AND i.prod_qty > 0", now.atDay(1)),
+                String.valueOf(((RecyclerView) main.findViewById(R.id.rv_product_summery)).getAdapter().getItemCount()));
 
         YearMonth before = now.minusMonths(1);
         main.findViewById(R.id.tv_month_date).performClick();
@@ -67,7 +77,7 @@ public class MyReportsFragmentTest {
         ((NumberPicker) pickers.getChildAt(0)).setValue(before.getMonthValue() - 1);
         ((NumberPicker) pickers.getChildAt(1)).setValue(before.getYear());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil("Mahesh's month before", () -> text(R.id.tv_tc_achivement_myreports).equals(visits(before)));
+        idleUntil("Mahesh's month before", () -> tasks.runAll() >= 0 && text(R.id.tv_tc_achivement_myreports).equals(visits(before)));
 
         // fix payment 15000 prorated by worked days + 2 extra over the days of the month
         int worked = Integer.parseInt(StubServer.value("SELECT COUNT(DISTINCT order_date) FROM orders WHERE salesman_id = 3 "
