@@ -34,6 +34,8 @@ import com.ai.baxomhealthcareapp.Utils.HttpHandler;
 import com.ai.baxomhealthcareapp.databinding.ActivityAddBitBinding;
 import com.ai.baxomhealthcareapp.databinding.DialogNetworkErrorBinding;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -146,9 +148,7 @@ public class AddBitActivity extends AppCompatActivity {
                 bit_desc = binding.edtBitDescription.getText().toString().trim();
                 bit_target = binding.edtBitTarget.getText().toString().trim();
 
-                if (binding.edtBitName.getText().toString().isEmpty()
-                        && binding.edtBitDescription.getText().toString().isEmpty()
-                        && binding.edtBitTarget.getText().toString().isEmpty()) {
+                if (binding.edtBitName.getText().toString().isEmpty()) {
                     Toast.makeText(AddBitActivity.this, "" + commanList.getArrayList().get(2), Toast.LENGTH_SHORT).show();
                 } else {
                     new addBitListTask().execute();
@@ -177,10 +177,10 @@ public class AddBitActivity extends AppCompatActivity {
             addBiturl = getString(R.string.Base_URL)
                     + getString(R.string.add_bit_url)
                     + salesman_id + "&title="
-                    + title + "&bit_desc="
-                    + bit_desc + "&def_dist="
+                    + encodeParam(title) + "&bit_desc="
+                    + encodeParam(bit_desc) + "&def_dist="
                     + def_dist + "&bit_target="
-                    + bit_target;
+                    + encodeParam(bit_target);
             Log.i("add bit url=>", "" + addBiturl);
 
             HttpHandler httpHandler = new HttpHandler();
@@ -204,6 +204,14 @@ public class AddBitActivity extends AppCompatActivity {
             } catch (Exception e) {
                 Toast.makeText(AddBitActivity.this, "" + commanList.getArrayList().get(4), Toast.LENGTH_SHORT).show();
             }
+        }
+    }
+
+    private String encodeParam(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
         }
     }
 
