@@ -1170,15 +1170,31 @@ public class AddShopActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1) {
+            getCurrentLocation();
+        }
+    }
+
     @SuppressLint("Range")
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // requestCode is not checked here. Both the camera and the location-settings resolution
-        // (157) land in this method, and they are told apart only by resultCode and photo_action.
-        // A cancelled camera capture also reaches the else branch and reopens the
-        // location-settings prompt.
-        if (resultCode == RESULT_OK) {
+        // Both the camera and the location-settings resolution (157) land in this method. The
+        // settings result fetches the location once GPS is on, else asks again; other results are
+        // told apart by resultCode and photo_action. A cancelled camera capture also reaches the
+        // else branch and reopens the location-settings prompt.
+        if (requestCode == 157) {
+            if (!CheckGpsStatus()) {
+                displayLocationSettingsRequest(AddShopActivity.this);
+            } else if (!AskPermissions(AddShopActivity.this, permissionsRequired)) {
+                ActivityCompat.requestPermissions(AddShopActivity.this, permissionsRequired, 1);
+            } else {
+                getCurrentLocation();
+            }
+        } else if (resultCode == RESULT_OK) {
 
             Toast.makeText(this, "" + commanSuchnaList.getArrayList().get(14), Toast.LENGTH_SHORT).show();
 
@@ -1249,11 +1265,9 @@ public class AddShopActivity extends AppCompatActivity {
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             new_bitmap.compress(Bitmap.CompressFormat.JPEG, size, out);
             out.flush();
-            out.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1456,12 +1470,18 @@ public class AddShopActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        // Dismissing here keeps a progress dialog from outliving its window when the activity is
+        // Dismissing here keeps the open dialogs from outliving their window when the activity is
         // destroyed.
         if (pdialog != null) {
             if (pdialog.isShowing()) {
                 pdialog.dismiss();
             }
+        }
+        if (ad_net_connection != null && ad_net_connection.isShowing()) {
+            ad_net_connection.dismiss();
+        }
+        if (bottomSheetDialog != null && bottomSheetDialog.isShowing()) {
+            bottomSheetDialog.dismiss();
         }
     }
 
