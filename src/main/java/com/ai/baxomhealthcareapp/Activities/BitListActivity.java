@@ -12,6 +12,7 @@ import android.database.Cursor;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -93,6 +94,7 @@ public class BitListActivity extends AppCompatActivity {
     Retrofit retrofit;
     Api api;
     private IntentFilter minIntentFilter;
+    private ItemTouchHelper itemTouchHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -242,6 +244,7 @@ public class BitListActivity extends AppCompatActivity {
                 // fetches the list.
                 new updateBitOrderTask().execute(update_bit_order_url);
                 arrayList_bit_list.clear();
+                bitListRVAdapter.notifyDataSetChanged();
                 new getBitListTask().execute();
                 Log.i("inside clearView=>  ", "dragTo=>" + dragFrom + " dragTo=>" + dragTo);
                 // Both markers are reset so the next gesture starts fresh and a plain tap never
@@ -334,8 +337,10 @@ public class BitListActivity extends AppCompatActivity {
                     arrayList_salesman_name.add(job.getString("salesman"));
                 }
             }
-            ItemTouchHelper helper = new ItemTouchHelper(simpleCallback);
-            helper.attachToRecyclerView(binding.rvBitList);
+            if (itemTouchHelper == null) {
+                itemTouchHelper = new ItemTouchHelper(simpleCallback);
+                itemTouchHelper.attachToRecyclerView(binding.rvBitList);
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -469,10 +474,10 @@ public class BitListActivity extends AppCompatActivity {
                     } else if (viewBitDetailBinding.edtBitTargetUpdate.getText().toString().trim().isEmpty()) {
                         Toast.makeText(BitListActivity.this, "" + commanSuchnaList.getArrayList().get(9), Toast.LENGTH_SHORT).show();
                     } else {
-                        // Field values are concatenated into the query string as typed.
-                        update_bit_url = getString(R.string.Base_URL) + getString(R.string.updateBitDetail_url) + arrayList_bit_list.get(position).getBit_id() + "&salesman_id=" + salesman_id + "&title=" + viewBitDetailBinding.edtBitNameUpdate.getText().toString().trim() +
-                                "&bit_desc=" + viewBitDetailBinding.edtBitDescriptionUpdate.getText().toString().trim() + "&def_dist=" + def_dist +
-                                "&bit_target=" + viewBitDetailBinding.edtBitTargetUpdate.getText().toString().trim();
+                        // Field values are encoded and then concatenated into the query string.
+                        update_bit_url = getString(R.string.Base_URL) + getString(R.string.updateBitDetail_url) + arrayList_bit_list.get(position).getBit_id() + "&salesman_id=" + salesman_id + "&title=" + Uri.encode(viewBitDetailBinding.edtBitNameUpdate.getText().toString().trim()) +
+                                "&bit_desc=" + Uri.encode(viewBitDetailBinding.edtBitDescriptionUpdate.getText().toString().trim()) + "&def_dist=" + def_dist +
+                                "&bit_target=" + Uri.encode(viewBitDetailBinding.edtBitTargetUpdate.getText().toString().trim());
                         new updateBitTask().execute(update_bit_url.replace("%20", ""));
 
                         // A Handler created here posts to the main looper. The detail dialog
@@ -788,6 +793,7 @@ public class BitListActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 arrayList_bit_list.clear();
+                bitListRVAdapter.notifyDataSetChanged();
                 new getBitListTask().execute();
             }
         });
@@ -867,6 +873,7 @@ public class BitListActivity extends AppCompatActivity {
         // it.
         if (sp_update.getBoolean("isUpdate", false)) {
             arrayList_bit_list.clear();
+            if (bitListRVAdapter != null) bitListRVAdapter.notifyDataSetChanged();
             new getBitListTask().execute();
         }
     }
