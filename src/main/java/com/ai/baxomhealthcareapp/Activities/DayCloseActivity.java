@@ -197,7 +197,11 @@ public class DayCloseActivity extends AppCompatActivity {
                 if (binding.edtKm.getText().toString().isEmpty()) {
                     edt_km = 0.0;
                 } else {
-                    edt_km = Double.parseDouble(binding.edtKm.getText().toString().trim());
+                    try {
+                        edt_km = Double.parseDouble(binding.edtKm.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        edt_km = 0.0;
+                    }
                 }
 
                 // Recalculation only happens while the date is still open for submission. In the
@@ -275,9 +279,12 @@ public class DayCloseActivity extends AppCompatActivity {
                 if (binding.edtKm.getText().toString().isEmpty()) {
                     edt_km = 0.0;
                 } else {
-                    // Text that is not a number, such as a lone "." or "-", makes parseDouble
-                    // throw NumberFormatException here.
-                    edt_km = Double.parseDouble(s.toString());
+                    // Text that is not a number, such as a lone "." or "-", counts as 0 km.
+                    try {
+                        edt_km = Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        edt_km = 0.0;
+                    }
                 }
 
                 // This watcher also fires for programmatic setText calls, not only for typing, so
@@ -390,6 +397,11 @@ public class DayCloseActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
+                // Nothing is sent until a day has been loaded.
+                if (arrayList_recess_list == null) {
+                    Toast.makeText(DayCloseActivity.this, "" + commanSuchnaList.getArrayList().get(2), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The recess list is sent as a JSON array of {"recess_diff": value}, built from
                 // the values loaded with the current date.
                 JSONArray array_recess_list = new JSONArray();
@@ -693,8 +705,10 @@ public class DayCloseActivity extends AppCompatActivity {
                     if (total_booking != 0 && total_earning != 0) {
                         // Cost as a percent of today's delivered plus pending bookings, e.g. 750 *
                         // 100 / (3000 + 2000) = 15, shown as "15%". When either total is zero the
-                        // value from the previous calculation is kept and shown again.
+                        // cost is shown as 0%.
                         total_marketing_cost = (total_earning * 100) / total_booking;
+                    } else {
+                        total_marketing_cost = 0;
                     }
                     binding.tvTotalExpense.setText("" + (int) total_expense);
                     binding.tvTotalFixPayment.setText("" + (int) total_fix_payment);
@@ -851,12 +865,12 @@ public class DayCloseActivity extends AppCompatActivity {
             try {
                 Log.i("SalesWorkingData res=>", "" + response);
                 getSalesmanWorkingData();
-
+            } catch (Exception e) {
+                Log.i(TAG, e.getMessage());
+            } finally {
                 if (pdialog.isShowing()) {
                     pdialog.dismiss();
                 }
-            } catch (Exception e) {
-                Log.i(TAG, e.getMessage());
             }
         }
 
@@ -962,7 +976,7 @@ public class DayCloseActivity extends AppCompatActivity {
                 Log.i(TAG, "add_working_date_res=>" + add_response);
                 // Success is detected by substring match on the raw response text. Any other
                 // reply, including an empty one, shows the localized failure toast.
-                if (add_response.contains("inserted Successfully")) {
+                if (String.valueOf(add_response).contains("inserted Successfully")) {
                     showDialog();
                 } else {
                     Toast.makeText(DayCloseActivity.this, "" + commanSuchnaList.getArrayList().get(2), Toast.LENGTH_SHORT).show();
@@ -1213,7 +1227,6 @@ public class DayCloseActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        registerReceiver(myReceiver, minIntentFilter);
     }
 
     @Override
