@@ -315,6 +315,10 @@ public class MonthlyTargetActivity extends AppCompatActivity implements ProdItem
         });
 
         binding.rlProdGroup1Title.setOnClickListener(view -> {
+            // Until a target response has been parsed there are no product lists to select from.
+            if (arrayList_prod_group1_curr_month == null || arrayList_prod_group2_curr_month == null) {
+                return;
+            }
             if (binding.llGroupSelection.getVisibility() == View.GONE) {
                 binding.llGroupSelection.setVisibility(View.VISIBLE);
                 binding.imgDrop1.setImageResource(R.drawable.icon_arrow_drop_up);
@@ -380,6 +384,12 @@ public class MonthlyTargetActivity extends AppCompatActivity implements ProdItem
 
             if (binding.rlProdGroup1Title.isEnabled() || binding.rlProdGroup2Title.isEnabled()) {
                 Log.i(TAG, "inside else");
+                if (binding.edtOldCallCurrMonth.getText().toString().isEmpty() || binding.edtNewCallCurrMonth.getText().toString().isEmpty() ||
+                        binding.edtOldLineCurrMonth.getText().toString().isEmpty() || binding.edtNewLineCurrMonth.getText().toString().isEmpty() ||
+                        binding.edtGroup1Buss.getText().toString().isEmpty() || binding.edtGroup2Buss.getText().toString().isEmpty()) {
+                    Toast.makeText(getApplicationContext(), ""+commanList.getArrayList().get(37), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // verify_status stays "edit" from here on, so it decides the success message in
                 // verifyTarget.
                 verify_status = "edit";
@@ -406,7 +416,8 @@ public class MonthlyTargetActivity extends AppCompatActivity implements ProdItem
 
         // Product groups are copied only when both previous-month lists are non-empty; otherwise
         // only the numbers are copied and the current product lists stay as they were.
-        if (arrayList_prod_group1_prev_month.size() > 0 && arrayList_prod_group2_prev_month.size() > 0) {
+        if (arrayList_prod_group1_prev_month != null && arrayList_prod_group2_prev_month != null
+                && arrayList_prod_group1_prev_month.size() > 0 && arrayList_prod_group2_prev_month.size() > 0) {
             arrayList_prod_group1_curr_month_select = new ArrayList<>();
             arrayList_prod_group2_curr_month_select = new ArrayList<>();
 
@@ -762,6 +773,7 @@ public class MonthlyTargetActivity extends AppCompatActivity implements ProdItem
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), ""+commanList.getArrayList().get(36), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -870,11 +882,15 @@ public class MonthlyTargetActivity extends AppCompatActivity implements ProdItem
 
     /**
      * Builds the product payload sent with submit and verify. Each entry has prod_id, prod_name
-     * and prod_group. Both current-month lists must be non-null, and they are only set once a
-     * target response has been parsed.
+     * and prod_group. The current-month lists are only set once a target response has been
+     * parsed, and until then the result is empty.
      */
     public JSONArray listToJarray() {
         JSONArray jarray = new JSONArray();
+
+        if (arrayList_prod_group1_curr_month == null || arrayList_prod_group2_curr_month == null) {
+            return jarray;
+        }
 
         if (arrayList_prod_group1_curr_month.size() == 0) {
             for (int i = 0; i < arrayList_prod_group2_curr_month.size(); i++) {
