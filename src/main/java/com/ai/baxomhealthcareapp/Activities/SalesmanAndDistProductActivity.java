@@ -79,7 +79,7 @@ public class SalesmanAndDistProductActivity extends AppCompatActivity {
     DatePickerDialog dp;
     int y, m, d;
     Calendar cal;
-    ArrayList<String> arrayList_Ids;
+    ArrayList<String> arrayList_Ids = new ArrayList<>();
     private String TAG = this.getClass().getSimpleName();
     boolean isSelection = false;
 
