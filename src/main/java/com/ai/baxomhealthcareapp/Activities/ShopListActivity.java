@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -74,7 +75,7 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
     ProgressDialog pdialog;
     Database db;
     ArrayList<ShopListPOJO> arrayList_shop_list, arrayList_shop_list_search, arrayList_local_shop_list;
-    ArrayList<String> arrayList_Ids, arrayList_lang_desc, arrayList_shop_Ids, arrayList_search;
+    ArrayList<String> arrayList_Ids = new ArrayList<>(), arrayList_lang_desc, arrayList_shop_Ids, arrayList_search;
     LottieAnimationView lottieAnimationView;
     String bit_id = "", salesman_id = "", def_dist = "", url = "", response = "",
             update_shop_order_url = "", update_shop_order_response = "", merge_url = "", merge_response = "",
@@ -149,6 +150,7 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
                 // This empties the list the current adapter holds. getShopList later installs a
                 // new adapter with fresh lists.
                 arrayList_shop_list.clear();
+                binding.rvShopList.getAdapter().notifyDataSetChanged();
                 new getShopListTask().execute();
                 // Resetting to -1 lets the next gesture record its own starting position.
                 dragTo = -1;
@@ -156,6 +158,8 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
             }
         }
     };
+
+    ItemTouchHelper itemTouchHelper = new ItemTouchHelper(simpleCallback);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -452,7 +456,7 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
                 binding.rvShopList.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
                 binding.rvShopList.setAdapter(shopListAdapter);
 
-                new ItemTouchHelper(simpleCallback).attachToRecyclerView(binding.rvShopList);
+                itemTouchHelper.attachToRecyclerView(binding.rvShopList);
 
                 arrayAdapter = new ArrayAdapter<String>(this, R.layout.mytextview_14sp, arrayList_search);
                 binding.edtSearch.setAdapter(arrayAdapter);
@@ -811,12 +815,15 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
                 } else {
                     Toast.makeText(ShopListActivity.this, "" + commanSuchnaList.getArrayList().get(4), Toast.LENGTH_SHORT).show();
                 }
-                // The progress dialog is dismissed after the result dialog is shown. An exception
-                // above leaves it showing until onDestroy.
+                // The progress dialog is dismissed after the result dialog is shown. After an
+                // exception above it is dismissed in the catch.
                 if (pdialog.isShowing()) {
                     pdialog.dismiss();
                 }
             } catch (Exception e) {
+                if (pdialog.isShowing()) {
+                    pdialog.dismiss();
+                }
                 Log.i(TAG, e.getMessage());
             }
         }
@@ -923,6 +930,7 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
             // Distance is shown in metres with an " m" suffix; the view is hidden when the value
             // is empty.
             if (!arrayList_shop_list.get(position).getShop_distance().isEmpty()) {
+                holder.binding.tvShopDistance.setVisibility(View.VISIBLE);
                 holder.binding.tvShopDistance.setText(arrayList_shop_list.get(position).getShop_distance() + " m");
             } else {
                 holder.binding.tvShopDistance.setVisibility(View.GONE);
@@ -1093,6 +1101,17 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
                 holder.binding.chkShopSelect.setVisibility(View.GONE);
             }
 
+            String bound_shop_id = arrayList_shop_list.get(position).getShop_id();
+            boolean is_target = arrayList_Ids.contains(bound_shop_id) && bound_shop_id.equalsIgnoreCase(target_shop_id);
+            holder.binding.chkShopSelect.setOnCheckedChangeListener(null);
+            holder.binding.chkShopSelect.setChecked(arrayList_Ids.contains(bound_shop_id));
+            holder.binding.imgShopCancel.setVisibility(is_target ? View.VISIBLE : holder.defaultCancelVisibility);
+            if (is_target) {
+                holder.binding.llShopList.setBackgroundColor(getResources().getColor(R.color.colorDivider));
+            } else {
+                holder.binding.llShopList.setBackground(holder.defaultBackground != null ? holder.defaultBackground.newDrawable() : null);
+            }
+
             holder.binding.chkShopSelect.setOnCheckedChangeListener((compoundButton, b) -> {
                 // While the cancel icon is visible the box is forced back on. The target can
                 // therefore only be dropped through imgShopCancel.
@@ -1133,10 +1152,15 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
 
         public class MyHolder extends RecyclerView.ViewHolder {
             EntityViewShopListBinding binding;
+            Drawable.ConstantState defaultBackground;
+            int defaultCancelVisibility;
 
             public MyHolder(EntityViewShopListBinding entityViewShopListBinding) {
                 super(entityViewShopListBinding.getRoot());
                 this.binding = entityViewShopListBinding;
+                Drawable background = binding.llShopList.getBackground();
+                defaultBackground = background != null ? background.getConstantState() : null;
+                defaultCancelVisibility = binding.imgShopCancel.getVisibility();
             }
         }
     }
