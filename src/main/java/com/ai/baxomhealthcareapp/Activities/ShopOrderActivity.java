@@ -157,6 +157,7 @@ public class ShopOrderActivity extends AppCompatActivity {
                 showShopOrderData(new JSONObject("" + response));
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(ShopOrderActivity.this, "Could not load the shop data, please try again", Toast.LENGTH_LONG).show();
             }
         }
     }
