@@ -795,6 +795,9 @@ public class ShopReportsActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (pdialog.isShowing()){
+                    pdialog.dismiss();
+                }
             }
         }
 
@@ -802,7 +805,7 @@ public class ShopReportsActivity extends AppCompatActivity {
          * Parses the report response and fills the shop list, the product, scheme and bit
          * summaries, and the monthly table. Only JSONException is caught here. A
          * NumberFormatException from a numeric field goes up to onPostExecute, where it is caught
-         * before the dismiss call runs.
+         * and the progress dialog is still dismissed.
          */
         private void getShopReportdata() {
             try {
@@ -1184,6 +1187,8 @@ public class ShopReportsActivity extends AppCompatActivity {
                 } else {
                     holder.binding.tvBitChanged.setVisibility(View.GONE);
                 }
+            } else {
+                holder.binding.tvBitChanged.setVisibility(View.GONE);
             }
 
             if (commanList.getArrayList() != null && commanList.getArrayList().size() > 0) {
@@ -1244,7 +1249,7 @@ public class ShopReportsActivity extends AppCompatActivity {
             anim.setDuration(500);
             holder.binding.tvPedingProd.startAnimation(anim);
 
-            if (arrayList_shops1.get(position).getTotal_rs().isEmpty() && arrayList_shops1.get(position).getTotal_rs().equalsIgnoreCase("0.00") && arrayList_shops1.get(position).getTotal_rs().equalsIgnoreCase("0")) {
+            if (arrayList_shops1.get(position).getTotal_rs().isEmpty() || arrayList_shops1.get(position).getTotal_rs().equalsIgnoreCase("0.00") || arrayList_shops1.get(position).getTotal_rs().equalsIgnoreCase("0")) {
                 holder.binding.tvOrder.setText("");
             } else {
                 holder.binding.tvOrder.setText("₹ " + arrayList_shops1.get(position).getTotal_rs() + "/-");
@@ -1412,6 +1417,8 @@ public class ShopReportsActivity extends AppCompatActivity {
 
             if (!arrayList_prods.get(position).getProd_qty_del().isEmpty()) {
                 holder.binding.tvLastOrderQty.setText(arrayList_prods.get(position).getProd_qty_del() + "");
+            } else {
+                holder.binding.tvLastOrderQty.setText("");
             }
 
             if (arrayList_prods.get(position).getProd_entry_status().equalsIgnoreCase("order")) {
