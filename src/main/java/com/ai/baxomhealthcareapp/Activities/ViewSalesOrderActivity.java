@@ -108,6 +108,7 @@ public class ViewSalesOrderActivity extends AppCompatActivity {
                 showOrder(new JSONObject("" + response));
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(ViewSalesOrderActivity.this, "Order not loaded", Toast.LENGTH_SHORT).show();
             }
         }
     }
