@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -108,6 +109,7 @@ public class ViewUndeliveredOrdersBySalesman extends AppCompatActivity {
                 binding.rvUndeliveredOrderBySalesmanList.getAdapter().notifyDataSetChanged();
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(ViewUndeliveredOrdersBySalesman.this, "Could not load the orders. Please try again.", Toast.LENGTH_SHORT).show();
             }
         }
     }
