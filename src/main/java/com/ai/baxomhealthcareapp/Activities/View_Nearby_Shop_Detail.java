@@ -527,7 +527,6 @@ public class View_Nearby_Shop_Detail extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        registerReceiver(myReceiver, minIntentFilter);
 
     }
 
