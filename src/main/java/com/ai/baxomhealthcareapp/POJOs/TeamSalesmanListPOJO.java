@@ -76,6 +76,7 @@ public class TeamSalesmanListPOJO {
         this.isparent = isparent;
         this.total_team = total_team;
         this.total_bit = total_bit;
+        this.total_bit_target = total_bit_target;
         this.total_shop = total_shop;
         this.per_member_bit = per_member_bit;
         this.per_member_shop = per_member_shop;
