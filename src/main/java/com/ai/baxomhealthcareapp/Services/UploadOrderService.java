@@ -223,6 +223,10 @@ public class UploadOrderService extends Service {
     }
 
     public class CompareOrderTask extends AsyncTask<String, Void, Void> {
+        // Copied when the task is created, so each queued row keeps its own values.
+        String url_id=cmp_order_url_id,url_timestamp=cmp_order_url_timestamp,order_url=cmp_order_url;
+        String order_response="";
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -232,8 +236,8 @@ public class UploadOrderService extends Service {
         protected Void doInBackground(String... arg0) {
             // Creating service handler class instance
             HttpHandler sh = new HttpHandler();
-            Log.i(TAG,"compare_new_order_url=>"+cmp_order_url);
-            cmp_order_response = sh.makeServiceCall(cmp_order_url.replace("%20"," ")
+            Log.i(TAG,"compare_new_order_url=>"+order_url);
+            order_response = sh.makeServiceCall(order_url.replace("%20"," ")
                     .replace("%22","\""));
 
             return null;
@@ -243,43 +247,45 @@ public class UploadOrderService extends Service {
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
             try {
-                Log.i(TAG,"compare_order_response=>"+cmp_order_response);
-                if (cmp_order_response.contains("1")){
+                Log.i(TAG,"compare_order_response=>"+order_response);
+                if (order_response.contains("1")){
                     db.open();
-                    db.deleteOrderUrl(cmp_order_url_id);
+                    db.deleteOrderUrl(url_id);
                     db.close();
-                }else if (cmp_order_response.contains("0")){
+                }else if (order_response.contains("0")){
                     Log.i(TAG,"check time different inside if");
-                    Log.i(TAG,"cmp_order_url_timestamp==>"+cmp_order_url_timestamp.substring(11));
+                    Log.i(TAG,"cmp_order_url_timestamp==>"+url_timestamp.substring(11));
 
                     SimpleDateFormat simpleDateFormat=new SimpleDateFormat("HH:mm:ss");
                     Date d1 = simpleDateFormat.parse(gDateTime.getTime24());
-                    Date d2 = simpleDateFormat.parse(cmp_order_url_timestamp.substring(11));
+                    Date d2 = simpleDateFormat.parse(url_timestamp.substring(11));
 
                     //in ms
                     long dif = d1.getTime() - d2.getTime();
+                    if (dif<0) dif+=24L*60*60*1000;
 
                     // Only the time of day is compared and the date is ignored. Across midnight
-                    // the difference is negative, so the row is not reset.
+                    // a day is added to the negative difference.
                     int dateDifHours = (int) (dif / (60 * 60 * 1000));
                     // Minutes are taken modulo 60. Example: 10:12:00 minus 10:05:30 is 390000 ms,
-                    // which gives 6 minutes. A gap of 1 h 02 min gives only 2.
+                    // which gives 6 minutes. A gap of 1 h 02 min gives 1 hour and 2 minutes.
                     int dateDifMins = (int) ((dif / (60 * 1000)) % 60);
                     Log.i(TAG,"hours===>"+dateDifHours);
                     Log.i(TAG,"mins===>"+dateDifMins);
-                    if (dateDifMins>5){
+                    if (dateDifHours>0 || dateDifMins>5){
                         Log.i(TAG,"check time different inside if");
                         db.open();
                         // Returning the row to pending lets uploadOrderUrl resend it. The new
                         // timestamp restarts the five-minute wait.
-                        db.updateOrderUrlStatus("pending",cmp_order_url_id);
-                        db.updateOrderUrltimestamp(gDateTime.getDateymd()+" "+gDateTime.getTime24(),cmp_order_url_id);
+                        db.updateOrderUrlStatus("pending",url_id);
+                        db.updateOrderUrltimestamp(gDateTime.getDateymd()+" "+gDateTime.getTime24(),url_id);
                         db.close();
                     }
 
                 }
 
             } catch (Exception e) {
+                Log.e(TAG,"compare_order_error=>"+e);
             }
 
         }
