@@ -56,7 +56,7 @@ public class AppUtils {
 
     /**
      * Draws the view into a bitmap and saves it as a JPEG in the external Pictures folder of ctx.
-     * Returns the file name only; the caller joins it with that folder.
+     * Returns the file name only; the caller joins it with that folder. Returns null if saving fails.
      */
     public static String viewToImage(View view, Context ctx) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
@@ -67,9 +67,13 @@ public class AppUtils {
         String name = "view_" + System.currentTimeMillis() + ".jpg";
         File out = new File(ctx.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
         try (FileOutputStream fos = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                Log.e(TAG, "image not saved: compress failed");
+                return null;
+            }
         } catch (IOException e) {
             Log.e(TAG, "image not saved: " + e.getMessage());
+            return null;
         }
         return name;
     }

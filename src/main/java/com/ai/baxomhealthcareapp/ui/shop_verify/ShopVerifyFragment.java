@@ -147,8 +147,13 @@ public class ShopVerifyFragment extends Fragment {
         PushDownAnim.setPushDownAnimTo(dialog_binding.btnShare)
                 .setScale(1, 3f).setOnClickListener(v -> {
                     // The value returned by viewToImage is the file name under the app's external
-                    // Pictures directory.
-                    File imagePath = new File(requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), AppUtils.viewToImage(dialog_binding.llVerificationFail,requireActivity()));
+                    // Pictures directory, or null when the picture could not be saved.
+                    String image_name = AppUtils.viewToImage(dialog_binding.llVerificationFail,requireActivity());
+                    if (image_name == null) {
+                        Toast.makeText(requireActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    File imagePath = new File(requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), image_name);
                     Uri contentUri;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         contentUri = FileProvider.getUriForFile(
