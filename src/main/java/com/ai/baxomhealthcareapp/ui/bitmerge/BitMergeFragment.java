@@ -65,7 +65,7 @@ public class BitMergeFragment extends Fragment {
     ArrayList<SalesmanPathList> arrayList_salesman_list, arrayList_salesman2_list;
     /**
      * url holds the last list address built and response the last list body. All list tasks share
-     * both fields. getBitListTask reads the url field rather than its argument.
+     * both fields. getBitListTask, like the others, reads its address from its argument.
      */
     String url = "", response = "", merge_url = "", merge_response = "", parent_salesman_id = "",parent2_salesman_id="",
             shop_salesman_id = "", target_salesman_id = "", shop_bit_id = "", target_shop_id = "",target_bit_id="",desti_bit_id="",
@@ -91,7 +91,7 @@ public class BitMergeFragment extends Fragment {
      * isVisibleAll is true while a target is picked in the top pane. Bottom-pane rows bound in
      * that state show their checkbox.
      */
-    boolean isVisibleAll = false,dialoghide=false,issalesmanDialoghide=false;
+    boolean isVisibleAll = false,dialoghide=false,issalesmanDialoghide=false,top_child_added=false,bottom_child_added=false;
     ShopListPOJO shopListPOJO;
     ArrayList<ShopListPOJO> arrayList_local_shop_list, arrayList_shop_list;
     ProgressDialog pdialog;
@@ -139,16 +139,22 @@ public class BitMergeFragment extends Fragment {
 
         binding.imgBackSalesTeam.setOnClickListener(view -> {
             // Back walks the top pane up one level. From shops it goes to the bits of the last
-            // salesman in the path. From bits it goes to that salesman's team list. From the team
-            // list it goes to the parent team.
+            // salesman in the path. From bits it goes back to the team list that salesman was
+            // picked from. From the team list it goes to the parent team.
             if (binding.rvShopListMergebit.getVisibility() == View.VISIBLE) {
 
                 url = getString(R.string.Base_URL) + getString(R.string.get_bit_list_url) + arrayList_salesman_list.get(arrayList_salesman_list.size() - 1).getSalesman_id();
                 new getBitListTask().execute(url);
 
                 binding.rvShopListMergebit.setVisibility(View.GONE);
-            } else if (binding.rvBitListMergebit.getVisibility() == View.VISIBLE) {
+            } else if (binding.rvBitListMergebit.getVisibility() == View.VISIBLE || top_child_added) {
 
+                // The salesman whose bits were opened leaves the path only if that tap added him.
+                if (top_child_added && arrayList_salesman_list.size() > 1) {
+                    arrayList_salesman_list.remove(arrayList_salesman_list.size() - 1);
+                }
+                top_child_added = false;
+                getsalesmanpath();
                 url = getString(R.string.Base_URL) + getString(R.string.myBitsalesmanlistByparentId) + arrayList_salesman_list.get(arrayList_salesman_list.size() - 1).getSalesman_id();
                 new getSalemanListTask().execute(url);
                 binding.rvBitListMergebit.setVisibility(View.GONE);
@@ -180,8 +186,13 @@ public class BitMergeFragment extends Fragment {
                 new getBit2ListTask().execute(url);
 
                 binding.rvShopListBitmergebottom.setVisibility(View.GONE);
-            } else if (binding.rvBitListBitmergebottom.getVisibility() == View.VISIBLE) {
+            } else if (binding.rvBitListBitmergebottom.getVisibility() == View.VISIBLE || bottom_child_added) {
 
+                if (bottom_child_added && arrayList_salesman2_list.size() > 1) {
+                    arrayList_salesman2_list.remove(arrayList_salesman2_list.size() - 1);
+                }
+                bottom_child_added = false;
+                getsalesman2path();
                 url = getString(R.string.Base_URL) + getString(R.string.myBitsalesmanlistByparentId) + arrayList_salesman2_list.get(arrayList_salesman2_list.size() - 1).getSalesman_id();
                 new getSalemanList2Task().execute(url);
                 binding.rvBitListBitmergebottom.setVisibility(View.GONE);
@@ -399,7 +410,8 @@ public class BitMergeFragment extends Fragment {
                     }
 
                     dialoghide=false;
-                    if (!checkIdIsAvaible(arrayList_team_salesman.get(salesman_pos).getSalesman_id())) {
+                    top_child_added = !checkIdIsAvaible(arrayList_team_salesman.get(salesman_pos).getSalesman_id());
+                    if (top_child_added) {
                         arrayList_salesman_list.add(new SalesmanPathList(arrayList_team_salesman.get(salesman_pos).getSalesman_id(),
                                 arrayList_team_salesman.get(salesman_pos).getSalesman()));
                         getsalesmanpath();
@@ -650,11 +662,10 @@ public class BitMergeFragment extends Fragment {
 
         @Override
         protected Void doInBackground(String... strings) {
-            Log.i("get Bit List url=>", url + "");
+            Log.i("get Bit List url=>", strings[0] + "");
             HttpHandler sh = new HttpHandler();
-            // This reads the url field, not strings[0], so the caller must set url before
-            // execute().
-            response = sh.makeServiceCall(url);
+            // This reads strings[0], the address passed to execute(), not the url field.
+            response = sh.makeServiceCall(strings[0]);
             return null;
         }
 
@@ -850,8 +861,9 @@ public class BitMergeFragment extends Fragment {
                             binding.rvShopListBitmergebottom.setVisibility(View.GONE);
 
                         } else {
-                            // With neither bottom list shown there is nothing to merge, so only a
-                            // toast appears.
+                            // With neither bottom list shown there is nothing to merge, so the
+                            // pick is dropped and a toast appears.
+                            target_bit_id = "";
                             Toast.makeText(context, "" + String.valueOf(commanSuchnaList.getArrayList().get(8)), Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -1335,7 +1347,7 @@ public class BitMergeFragment extends Fragment {
 
                 // Success is read only from this phrase in the raw response body. Any other body
                 // gets the failure toast and no dialog.
-                if (merge_response.contains("Merge Successfully")) {
+                if (String.valueOf(merge_response).contains("Merge Successfully")) {
 
                     showDialog(dialog_msg);
 
@@ -1983,7 +1995,8 @@ public class BitMergeFragment extends Fragment {
                         binding.imgBackSalesTeamBitmergebottom.setVisibility(View.VISIBLE);
                     }
 
-                    if (!checkId2IsAvaible(arrayList_team_salesman.get(position).getSalesman_id())) {
+                    bottom_child_added = !checkId2IsAvaible(arrayList_team_salesman.get(position).getSalesman_id());
+                    if (bottom_child_added) {
                         arrayList_salesman2_list.add(new SalesmanPathList(arrayList_team_salesman.get(position).getSalesman_id(),
                                 arrayList_team_salesman.get(position).getSalesman()));
                         getsalesman2path();
