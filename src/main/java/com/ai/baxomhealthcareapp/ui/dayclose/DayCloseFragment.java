@@ -178,8 +178,8 @@ public class DayCloseFragment extends Fragment {
         onBackPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                // Each back press steps one level up the path. At the root the callback disables
-                // itself: this press is consumed, and the next one reaches the activity.
+                // Each back press steps one level up the path. At the root the press is passed on to
+                // the activity's normal handling, and the callback stays active for deeper levels.
                 if(arrayList_salesman_list.size()>1){
                     arrayList_salesman_list.remove(arrayList_salesman_list.size()-1);
                     getsalesmanpath();
@@ -187,6 +187,8 @@ public class DayCloseFragment extends Fragment {
                     new getSalesmanWorkingDataTask().execute(url);
                 }else {
                     onBackPressedCallback.setEnabled(false);
+                    requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                    onBackPressedCallback.setEnabled(true);
                 }
             }
         };
@@ -205,7 +207,11 @@ public class DayCloseFragment extends Fragment {
                 }
                 else
                 {
-                    km = Double.parseDouble(binding.edtKm.getText().toString().trim());
+                    try {
+                        km = Double.parseDouble(binding.edtKm.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        km = 0.00;
+                    }
                 }
 
                 if (binding.spnWorkingTypeDayOrder.getSelectedItem().toString().equalsIgnoreCase("Local"))
@@ -322,7 +328,7 @@ public class DayCloseFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text counts as 0 km. Any other text must parse as a double.
+                // Empty text, or text that does not parse as a double, counts as 0 km.
                 double km;
 
                 if (binding.edtKm.getText().toString().isEmpty())
@@ -331,7 +337,11 @@ public class DayCloseFragment extends Fragment {
                 }
                 else
                 {
-                    km = Double.parseDouble(s.toString());
+                    try {
+                        km = Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        km = 0.00;
+                    }
                 }
                 total_marketing_cost = 0;
 
@@ -462,6 +472,11 @@ public class DayCloseFragment extends Fragment {
         binding.btnSubmitUpdateworkingDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Nothing is sent until a day has been loaded.
+                if (arrayList_recess_list == null) {
+                    Toast.makeText(getActivity(), ""+commanSuchnaList.getArrayList().get(2), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 JSONArray jsonArray = new JSONArray();
 
                 // Each recess value collected by the last load is sent as an object with the key
@@ -1234,12 +1249,13 @@ public class DayCloseFragment extends Fragment {
             try {
                 Log.i(TAG,"SalesWorkingData res=>"+response);
                 getSalesmanWorkingData();
-                if (pdialog.isShowing()) {
-                    pdialog.dismiss();
-                }
 
             } catch (Exception e) {
                 Log.i(TAG,e.getMessage());
+            } finally {
+                if (pdialog.isShowing()) {
+                    pdialog.dismiss();
+                }
             }
         }
     }
@@ -1275,13 +1291,13 @@ public class DayCloseFragment extends Fragment {
                 Log.i(TAG,"add_working_date_res=>"+add_response);
 
                 if (operation.equalsIgnoreCase("submit")){
-                    if (add_response.contains("inserted Successfully")) {
+                    if (String.valueOf(add_response).contains("inserted Successfully")) {
                         showDialog(""+commanSuchnaList.getArrayList().get(0));
                     }else {
                         Toast.makeText(getActivity(), ""+commanSuchnaList.getArrayList().get(2), Toast.LENGTH_SHORT).show();
                     }
                 }else {
-                    if (add_response.contains("Update Successfully")) {
+                    if (String.valueOf(add_response).contains("Update Successfully")) {
                         showDialog(""+commanSuchnaList.getArrayList().get(4));
 
                     }else {
