@@ -406,13 +406,13 @@ public class DeliveryFailConfirmationFragment extends Fragment {
                 Log.i("DelFailConfirm res=>", "" + response);
 
                 getDelFailConfirm();
-
+            } catch (Exception ex) {
+                Log.i(TAG, ex.getMessage());
+            } finally {
                 // Dismissed only after parsing, so the dialog covers the time the list is being
                 // rebuilt.
                 if (pdialog.isShowing())
                     pdialog.dismiss();
-            } catch (Exception ex) {
-                Log.i(TAG, ex.getMessage());
             }
 
         }
@@ -518,6 +518,8 @@ public class DeliveryFailConfirmationFragment extends Fragment {
 
         } catch (JSONException jsonException) {
             jsonException.printStackTrace();
+            binding.imgEmptyList.setVisibility(View.VISIBLE);
+            binding.rvDelfailConfirmList.setVisibility(View.GONE);
         }
 
     }
@@ -574,6 +576,8 @@ public class DeliveryFailConfirmationFragment extends Fragment {
 
             if (!arrayList_del_fail_confirmation.get(position).getDelivery_date().isEmpty() || !arrayList_del_fail_confirmation.get(position).getDelivery_date().equalsIgnoreCase("")) {
                 holder.binding.tvDelDateDelfailConfirm.setText("" + gDateTime.ymdTodmy(arrayList_del_fail_confirmation.get(position).getDelivery_date()));
+            } else {
+                holder.binding.tvDelDateDelfailConfirm.setText("");
             }
 
             holder.binding.tvOrderAmountDelfailConfirm.setText("" + arrayList_del_fail_confirmation.get(position).getOrder_amount());
@@ -707,7 +711,7 @@ public class DeliveryFailConfirmationFragment extends Fragment {
 
                 // Success is decided by this substring in the raw response. Any other body shows
                 // the failure message at index 4.
-                if (update_delfail_confirm_response.contains("updated Successfully")) {
+                if (update_delfail_confirm_response != null && update_delfail_confirm_response.contains("updated Successfully")) {
                     showDialog();
                 } else {
                     Toast.makeText(getActivity(), ""+String.valueOf(commanSuchnaList.getArrayList().get(4)), Toast.LENGTH_SHORT).show();
