@@ -153,6 +153,9 @@ public class ManageRightsFragment extends Fragment {
             public void onResponse(Call<String> call, Response<String> response) {
                 String path = call.request().toString();
                 Log.i(TAG, "getdata_req...>" + path);
+                if (getActivity() == null) {
+                    return;
+                }
                 // A null body becomes the text "null". JSONObject then rejects it, and the catch
                 // below swallows the error.
                 String response_data = response.body() + "";
@@ -220,6 +223,9 @@ public class ManageRightsFragment extends Fragment {
                     public void onResponse(Call<String> call, Response<String> response) {
                         Log.i(TAG, "give_permission_url=>" + call.request());
                         Log.i(TAG, "give_permission_res=>" + response.body());
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         // Success is recognised only by this substring. Any other body, including
                         // null, shows message 0.
@@ -233,8 +239,11 @@ public class ManageRightsFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
-                        // Network failures are only logged, and the user sees nothing.
+                        // Network failures are logged and show message 0, as a failed reply does.
                         Log.i(TAG, "onFailure..........->" + t);
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(),"" + commanSuchnaList.getArrayList().get(0),Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
