@@ -148,6 +148,8 @@ public class MonitorDayCloseFragment extends Fragment {
         // arrayList_filter_sales_team_ids stays null, and every read of it is guarded by the same
         // isparent check.
         if (sp.getString("isparent","").equalsIgnoreCase("1")){
+            arrayList_filter_sales_ids=new ArrayList<String>();
+            arrayList_filter_sales_team_ids=new ArrayList<String>();
            url=getString(R.string.Base_URL)+getString(R.string.get_monitor_day_close_salesteam_filter_ur)+salesman_id;
             new MonitorDayCloseFragment.getSalesTeamFilterTask().execute(url);
         }else {
@@ -194,7 +196,7 @@ public class MonitorDayCloseFragment extends Fragment {
 
             JSONArray filter_sales_team_ids = new JSONArray();
             // Team ids are collected only for parents, because arrayList_filter_sales_team_ids is
-            // created only in getSalesTeamFilter.
+            // created only for them.
             if (sp.getString("isparent","").equalsIgnoreCase("1")) {
                 for (int i = 0; i < arrayList_filter_sales_team_ids.size(); i++) {
                     JSONObject jsonObject = new JSONObject();
@@ -797,6 +799,7 @@ public class MonitorDayCloseFragment extends Fragment {
      */
     public class getSalesTeamFilterTask extends AsyncTask<String, Void, Void>
     {
+        String task_response="";
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -805,13 +808,14 @@ public class MonitorDayCloseFragment extends Fragment {
         protected Void doInBackground(String... strings) {
             Log.i(TAG, "get_sales_filter_url=>" + strings[0]);
             HttpHandler sh = new HttpHandler();
-            response = sh.makeServiceCall(strings[0]);
+            task_response = sh.makeServiceCall(strings[0]);
             return null;
         }
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
             try{
+                response = task_response;
                 Log.i(TAG, "get_sales_filter_res=>" + response);
                 getSalesTeamFilter();
             }catch (Exception e){
@@ -824,6 +828,7 @@ public class MonitorDayCloseFragment extends Fragment {
      */
     public class getMonitorDataTask extends AsyncTask<String, Void, Void>
     {
+        String task_response="";
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -843,21 +848,23 @@ public class MonitorDayCloseFragment extends Fragment {
         protected Void doInBackground(String... strings) {
             Log.i(TAG, "get_monitor_url=>" + strings[0]);
             HttpHandler sh = new HttpHandler();
-            response = sh.makeServiceCall(strings[0]);
+            task_response = sh.makeServiceCall(strings[0]);
             return null;
         }
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            // Any exception while parsing or dismissing is swallowed here, so a bad response
-            // leaves the screen as it was.
+            // Any exception while parsing is swallowed here, so a bad response leaves the screen
+            // as it was. The dialog is dismissed either way.
             try{
+                response = task_response;
                 Log.i(TAG, "get_monitor_res=>" + response);
                 getMonitorData();
+            }catch (Exception e){
+            }finally {
                 if (pdialog.isShowing()){
                     pdialog.dismiss();
                 }
-            }catch (Exception e){
             }
         }
     }
@@ -866,7 +873,7 @@ public class MonitorDayCloseFragment extends Fragment {
      * Expects
      * {"data":[{"salesman_id","salesman","child_ids":[{"sales_id"}],"child_arr":[{"salesman_id","salesman"}]}]}.
      * With an empty data array nothing is replaced. On the first load that leaves the filter lists
-     * null.
+     * empty.
      */
     private void getSalesTeamFilter() {
         try {
@@ -926,6 +933,7 @@ public class MonitorDayCloseFragment extends Fragment {
         @Override
         public void onBindViewHolder(MyHolder holder, int position) {
             holder.binding.tvTeamLeaderName.setText(""+arrayList_sales_team_filter.get(position).getSalesman());
+            holder.binding.tvTeamLeaderName.setBackground(context.getResources().getDrawable(arrayList_sales_team_filter.get(position).isIs_select() ? R.drawable.button_border_rectangle_black_greay : R.drawable.button_border_rectangle_black));
             holder.binding.tvTeamLeaderName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -984,6 +992,7 @@ public class MonitorDayCloseFragment extends Fragment {
         @Override
         public void onBindViewHolder(MyHolder holder, int position) {
             holder.binding.tvSalesmanName.setText(""+arrayList_sales_child_filter.get(position).getSalesman());
+            holder.binding.tvSalesmanName.setBackground(context.getResources().getDrawable(arrayList_sales_child_filter.get(position).isIs_select() ? R.drawable.button_border_rectangle_black_greay : R.drawable.button_border_rectangle_black));
             holder.binding.tvSalesmanName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1375,6 +1384,10 @@ public class MonitorDayCloseFragment extends Fragment {
                             myHolderChild_achiv.binding_Child_achiv.rlSalesman.setBackgroundColor(Color.parseColor("#FF3D00"));
                             myHolderChild_achiv.binding_Child_achiv.tvSalesmanName.setTextColor(Color.parseColor("#FFFFFF"));
                             myHolderChild_achiv.binding_Child_achiv.tvSalesmanFirstlastcall.setTextColor(Color.parseColor("#FFFFFF"));
+                        }else {
+                            myHolderChild_achiv.binding_Child_achiv.rlSalesman.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                            myHolderChild_achiv.binding_Child_achiv.tvSalesmanName.setTextColor(Color.parseColor("#000000"));
+                            myHolderChild_achiv.binding_Child_achiv.tvSalesmanFirstlastcall.setTextColor(Color.parseColor("#000000"));
                         }
                     }else {
                         myHolderChild_achiv.binding_Child_achiv.tvSalesmanFirstlastcall.setText("");
@@ -1563,6 +1576,9 @@ public class MonitorDayCloseFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer!=null){
+            timer.cancel();
+        }
         if (pdialog!=null){
             if (pdialog.isShowing()){
                 pdialog.dismiss();
@@ -1758,7 +1774,7 @@ public class MonitorDayCloseFragment extends Fragment {
     /**
      * Sends the logged-in salesman as the granter and salesman_id1 as the receiver. Success is
      * detected only by the body containing "Added Successfully". A null body, which Retrofit gives
-     * for a non-2xx reply, shows the notice at index 4. A network failure is only logged.
+     * for a non-2xx reply, shows the notice at index 4. A network failure shows the same notice.
      */
     public void givePermission(String salesman_id1) {
         Call<String> stringCall = api.giveAnyTimeOrderPermission(salesman_id,salesman_id1,"is_order_any_time","10 minute");
@@ -1777,6 +1793,9 @@ public class MonitorDayCloseFragment extends Fragment {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 Log.i(TAG,"onFailure..........->"+t);
+                if (getActivity()!=null){
+                    Toast.makeText(getActivity(),""+commanSuchnaList.getArrayList().get(4),Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
