@@ -91,8 +91,8 @@ public class MonitorDayCloseFragmentNew extends Fragment {
     SalesmanPathList salesmanPathList;
     TeamSalesMonitorPOJONew TeamSalesMonitorPOJO;
 
-    ArrayList<String> arrayList_lang_desc, arrayList_filter_sales_ids, arrayList_sales_ids, arrayList_filter_sales_team_ids;
-    ArrayList<SalesTeamFilterPOJO> arrayList_sales_team_filter;
+    ArrayList<String> arrayList_lang_desc, arrayList_filter_sales_ids = new ArrayList<>(), arrayList_sales_ids, arrayList_filter_sales_team_ids = new ArrayList<>();
+    ArrayList<SalesTeamFilterPOJO> arrayList_sales_team_filter = new ArrayList<>();
     ArrayList<SalesmanPathList> arrayList_sales_child_filter;
     ArrayList<TeamSalesMonitorPOJONew> arrayList_saleslman_team, arrayList_saleslman_team_total;
 
@@ -212,8 +212,7 @@ public class MonitorDayCloseFragmentNew extends Fragment {
             Log.i(TAG, "filter_sales_ids==>" + filter_sales_ids);
 
             JSONArray filter_team_sales_ids = new JSONArray();
-            // Team ids exist only for parent users; for everyone else
-            // arrayList_filter_sales_team_ids is never created, so the loop is skipped.
+            // Team ids exist only for parent users; for everyone else the loop is skipped.
             if (sp.getString("isparent", "").equalsIgnoreCase("1")) {
                 for (int i = 0; i < arrayList_filter_sales_team_ids.size(); i++) {
                     JSONObject jsonObject = new JSONObject();
@@ -870,6 +869,7 @@ public class MonitorDayCloseFragmentNew extends Fragment {
      * onPostExecute.
      */
     public class getSalesTeamFilterTask extends AsyncTask<String, Void, Void> {
+        String task_response = "";
 
         @Override
         protected void onPreExecute() {
@@ -880,9 +880,9 @@ public class MonitorDayCloseFragmentNew extends Fragment {
         protected Void doInBackground(String... strings) {
             Log.i(TAG, "get_sales_filter_url=>" + strings[0]);
             HttpHandler sh = new HttpHandler();
-            // The response body is stored in the shared response field, and the parse method
-            // called from onPostExecute reads it from there.
-            response = sh.makeServiceCall(strings[0]);
+            // The response body is kept in this task and copied to the shared response field in
+            // onPostExecute, where the parse method reads it.
+            task_response = sh.makeServiceCall(strings[0]);
             return null;
         }
 
@@ -890,6 +890,7 @@ public class MonitorDayCloseFragmentNew extends Fragment {
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
             try {
+                response = task_response;
                 Log.i(TAG, "get_sales_filter_res=>" + response);
                 // Any exception while parsing is dropped here, which leaves the filter panel as it
                 // was.
@@ -973,6 +974,7 @@ public class MonitorDayCloseFragmentNew extends Fragment {
         public void onBindViewHolder(@NonNull MyHolder holder, int position) {
 
             holder.binding.tvTeamLeaderName.setText("" + arrayList_sales_team_filter.get(position).getSalesman());
+            holder.binding.tvTeamLeaderName.setBackground(context.getResources().getDrawable(arrayList_sales_team_filter.get(position).isIs_select() ? R.drawable.button_border_rectangle_black_greay : R.drawable.button_border_rectangle_black));
 
             holder.binding.tvTeamLeaderName.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1043,6 +1045,7 @@ public class MonitorDayCloseFragmentNew extends Fragment {
         public void onBindViewHolder(@NonNull MyHolder holder, int position) {
 
             holder.binding.tvSalesmanName.setText("" + arrayList_sales_child_filter.get(position).getSalesman());
+            holder.binding.tvSalesmanName.setBackground(context.getResources().getDrawable(arrayList_sales_child_filter.get(position).isIs_select() ? R.drawable.button_border_rectangle_black_greay : R.drawable.button_border_rectangle_black));
 
             holder.binding.tvSalesmanName.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1086,6 +1089,7 @@ public class MonitorDayCloseFragmentNew extends Fragment {
      * Fetches monitor data for the given URL and rebuilds the list in onPostExecute.
      */
     public class getMonitorDataTask extends AsyncTask<String, Void, Void> {
+        String task_response = "";
 
         @Override
         protected void onPreExecute() {
@@ -1109,7 +1113,7 @@ public class MonitorDayCloseFragmentNew extends Fragment {
         protected Void doInBackground(String... strings) {
             Log.i(TAG, "get_monitor_url=>" + strings[0]);
             HttpHandler sh = new HttpHandler();
-            response = sh.makeServiceCall(strings[0]);
+            task_response = sh.makeServiceCall(strings[0]);
             return null;
         }
 
@@ -1117,15 +1121,17 @@ public class MonitorDayCloseFragmentNew extends Fragment {
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
             try {
+                response = task_response;
                 Log.i(TAG, "get_monitor_res=>" + response);
-                // The dialog is dismissed only after the list has been rebuilt. Any exception from
-                // parsing or binding is dropped by the empty catch.
+                // The dialog is dismissed once the list has been rebuilt or the rebuild has failed.
+                // Any exception from parsing or binding is dropped by the empty catch.
                 getMonitorData();
+            } catch (Exception e) {
+
+            } finally {
                 if (pdialog.isShowing()) {
                     pdialog.dismiss();
                 }
-            } catch (Exception e) {
-
             }
         }
     }
@@ -1517,6 +1523,10 @@ public class MonitorDayCloseFragmentNew extends Fragment {
                             myHolderChild_achiv.binding_Child_achiv.rlSalesman.setBackgroundColor(Color.parseColor("#FF3D00"));
                             myHolderChild_achiv.binding_Child_achiv.tvSalesmanName.setTextColor(Color.parseColor("#FFFFFF"));
                             myHolderChild_achiv.binding_Child_achiv.tvSalesmanFirstlastcall.setTextColor(Color.parseColor("#FFFFFF"));
+                        } else {
+                            myHolderChild_achiv.binding_Child_achiv.rlSalesman.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                            myHolderChild_achiv.binding_Child_achiv.tvSalesmanName.setTextColor(Color.parseColor("#000000"));
+                            myHolderChild_achiv.binding_Child_achiv.tvSalesmanFirstlastcall.setTextColor(Color.parseColor("#000000"));
                         }
                     } else {
                         myHolderChild_achiv.binding_Child_achiv.tvSalesmanFirstlastcall.setText("");
@@ -1730,6 +1740,10 @@ public class MonitorDayCloseFragmentNew extends Fragment {
         super.onDestroy();
         if (pdialog != null && pdialog.isShowing())
             pdialog.dismiss();
+        if (timer != null) {
+            timer.cancel();
+            timer.purge();
+        }
     }
 
     /**
@@ -1941,6 +1955,9 @@ public class MonitorDayCloseFragmentNew extends Fragment {
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
                         Log.i(TAG, "onFailure..........->" + t);
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "" + commanSuchnaList.getArrayList().get(4), Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }
         );
