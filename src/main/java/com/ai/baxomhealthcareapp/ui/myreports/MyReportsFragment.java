@@ -791,6 +791,9 @@ public class MyReportsFragment extends Fragment {
                 }
 
             } catch (Exception e) {
+                if (pdialog.isShowing()) {
+                    pdialog.dismiss();
+                }
                 Log.i(TAG, e.getMessage());
             }
         }
