@@ -95,7 +95,8 @@ public class MySalesOrderFragment extends Fragment {
 
     /*-----------------------------------------GET UNDELIVERED ORDERS--------------------------------------------------------------------------------------------------*/
     private void getUndeliveredOrder() {
-        // Both views are hidden before parsing. A JSONException leaves them hidden.
+        // Both views are hidden before parsing. A JSONException shows the empty image when no
+        // rows were read.
         binding.imgEmptyListUndeliveredOrdersMysalesorder.setVisibility(View.GONE);
         binding.rvUndeliveredOrderDateListMysalesorder.setVisibility(View.GONE);
 
@@ -150,6 +151,9 @@ public class MySalesOrderFragment extends Fragment {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            if (arrayList_group_dates_list.isEmpty()) {
+                binding.imgEmptyListUndeliveredOrdersMysalesorder.setVisibility(View.VISIBLE);
+            }
         }
     }
 
