@@ -164,8 +164,8 @@ public class MySalesTeamFragment extends Fragment {
         onBackPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                // At the top level the callback disables itself. This press is consumed, and later
-                // back presses go to the activity's normal handling.
+                // At the top level the press is passed on to the activity's normal handling, and
+                // the callback stays active for deeper levels.
                 if (arrayList_salesman_list.size() > 1) {
                     arrayList_salesman_list.remove(arrayList_salesman_list.size() - 1);
                     getsalesmanpath();
@@ -174,6 +174,8 @@ public class MySalesTeamFragment extends Fragment {
                     new getSalesmanListTask().execute(url);
                 } else {
                     onBackPressedCallback.setEnabled(false);
+                    requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                    onBackPressedCallback.setEnabled(true);
                 }
             }
         };
@@ -236,7 +238,8 @@ public class MySalesTeamFragment extends Fragment {
 
     /**
      * Parses the response held in the response field into leader rows and salesman rows and
-     * attaches fresh adapters. A JSONException stops parsing where it occurs and is only logged.
+     * attaches fresh adapters. A JSONException stops parsing where it occurs, is logged and leaves
+     * both lists empty.
      */
     private void getSalesmanList() {
 
@@ -326,6 +329,13 @@ public class MySalesTeamFragment extends Fragment {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            arrayList_sales_team_leader.clear();
+            arrayList_sales_team_person.clear();
+            arrayList_sales_id.clear();
+            binding.rvSalesTeamLeader.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+            binding.rvSalesTeamLeader.setAdapter(new SalesTeamLeaderAdapter(arrayList_sales_team_leader, getActivity()));
+            binding.rvSalesTeamPerson.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+            binding.rvSalesTeamPerson.setAdapter(new SalesTeamPersonAdapter(arrayList_sales_team_person, getActivity()));
         }
 
     }
