@@ -370,7 +370,7 @@ public class MyTargetFragment extends Fragment {
                                         object.getString("target_left_total"),
                                         object.getString("curr_perday_group1").replace("NAN","0").replace("INF","0"),
                                         object.getString("curr_perday_group2").replace("NAN","0").replace("INF","0"),
-                                        object.getString("curr_perday_total"),
+                                        object.getString("curr_perday_total").replace("NAN","0").replace("INF","0"),
                                         object.getString("required_perday_group1").replace("NAN","0").replace("INF","0"),
                                         object.getString("required_perday_group2").replace("NAN","0").replace("INF","0"),
                                         object.getString("required_perday_total").replace("NAN","0").replace("INF","0"),
