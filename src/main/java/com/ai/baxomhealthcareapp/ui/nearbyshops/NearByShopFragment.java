@@ -75,6 +75,7 @@ public class NearByShopFragment extends Fragment implements LocationStatusResult
      */
     double latitude = 0.0, longitude = 0.0;
     ProgressDialog pdialog;
+    private LocationCallback locationCallback;
     ArrayList<NearByShopsPOJO> arrayList_NearByShops;
     NearByShopsPOJO nearByShopsPOJO;
     Language.CommanList commanSuchnaList;
@@ -278,7 +279,9 @@ public class NearByShopFragment extends Fragment implements LocationStatusResult
                     && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            LocationServices.getFusedLocationProviderClient(getActivity()).requestLocationUpdates(locationRequest, new LocationCallback() {
+            if (locationCallback != null)
+                LocationServices.getFusedLocationProviderClient(getActivity()).removeLocationUpdates(locationCallback);
+            LocationServices.getFusedLocationProviderClient(getActivity()).requestLocationUpdates(locationRequest, locationCallback = new LocationCallback() {
                 @Override
                 public void onLocationResult(LocationResult locationResult) {
                     super.onLocationResult(locationResult);
@@ -297,6 +300,8 @@ public class NearByShopFragment extends Fragment implements LocationStatusResult
 
                         // A new non-cancelable dialog is created per result. It stays up until
                         // onPostExecute dismisses it.
+                        if (pdialog != null && pdialog.isShowing())
+                            pdialog.dismiss();
                         pdialog = new ProgressDialog(getActivity());
                         pdialog.setMessage(""+commanSuchnaList.getArrayList().get(0));
                         pdialog.setCancelable(false);
@@ -381,14 +386,15 @@ public class NearByShopFragment extends Fragment implements LocationStatusResult
             try {
 
                 Log.i(TAG, "near_shops_list_res=>" + response);
-                // Parsing runs before the dialog is dismissed. An exception from either step is
-                // only logged.
+                // Parsing runs before the dialog is dismissed. An exception from parsing is
+                // only logged, and the dialog is still dismissed.
                 getNearShops();
-                if (pdialog.isShowing()) {
+            } catch (Exception ee) {
+                Log.i(TAG, "" + ee.getMessage());
+            } finally {
+                if (pdialog != null && pdialog.isShowing()) {
                     pdialog.dismiss();
                 }
-            } catch (Exception ee) {
-                Log.i(TAG, ee.getMessage());
             }
         }
     }
@@ -527,6 +533,7 @@ public class NearByShopFragment extends Fragment implements LocationStatusResult
         // Dismisses the dialog so it is not left attached to a finished activity.
         if (pdialog != null)
             pdialog.dismiss();
-        LocationServices.getFusedLocationProviderClient(getActivity()).removeLocationUpdates(new LocationCallback());
+        if (locationCallback != null)
+            LocationServices.getFusedLocationProviderClient(getActivity()).removeLocationUpdates(locationCallback);
     }
 }
