@@ -267,6 +267,8 @@ public class ShopVerifyFragment extends Fragment {
                         Toast.makeText(requireActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
                     }
                 }catch (Exception e){
+                    unverified_shop_id = null;
+                    Log.e(TAG,"get_unverified_shop error : "+e);
                 }
             }
 
@@ -342,14 +344,16 @@ public class ShopVerifyFragment extends Fragment {
                     }else {
                         createVerificationFail();
                     }
-                }else {
-                    Toast.makeText(requireActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
+                }else if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Toast.makeText(requireActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
+                }
                 Log.i(TAG,"Verify Shop Error : "+t);
             }
         });
