@@ -113,9 +113,11 @@ public class ViewBitFragment extends Fragment {
                     url=getString(R.string.Base_URL)+getString(R.string.myBitsalesmanlistByparentId)+parent_salesman_id;
                     new getSalemanListTask().execute(url);
                 }else {
-                    // At the root this press is consumed and the callback is disabled, so only the
-                    // next back press reaches the activity's default handling.
+                    // At the root the press is passed on to the activity's normal handling, and
+                    // the callback stays active for deeper levels.
                     onBackPressedCallback.setEnabled(false);
+                    requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                    onBackPressedCallback.setEnabled(true);
                 }
             }
         };
@@ -197,9 +199,9 @@ public class ViewBitFragment extends Fragment {
                 binding.tvTotalBit.setText(""+total_bit);
                 binding.tvTotalShop.setText(""+total_shop);
                 // Integer division truncates: 25 bits over 4 members shows 6.
-                binding.tvPerMemberBit.setText(""+total_bit/total_team_member);
-                binding.tvPerMemberShop.setText(""+total_shop/total_team_member);
-                binding.tvPerBitShop.setText(""+total_shop/total_bit);
+                binding.tvPerMemberBit.setText(""+(total_team_member>0?total_bit/total_team_member:0));
+                binding.tvPerMemberShop.setText(""+(total_team_member>0?total_shop/total_team_member:0));
+                binding.tvPerBitShop.setText(""+(total_bit>0?total_shop/total_bit:0));
             }catch (Exception e)
             {
 
@@ -281,13 +283,14 @@ public class ViewBitFragment extends Fragment {
             try {
                 Log.i(TAG, "response=>" + response);
                 getSalemanList();
+            } catch (Exception e) {
+                Log.i(TAG, e.getMessage());
+            } finally {
                 // Dismissed only after parsing, so the dialog stays up while the list is rebuilt.
                 if (pdialog.isShowing())
                 {
                     pdialog.dismiss();
                 }
-            } catch (Exception e) {
-                Log.i(TAG, e.getMessage());
             }
         }
     }
