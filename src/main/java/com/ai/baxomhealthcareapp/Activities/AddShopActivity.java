@@ -1531,7 +1531,6 @@ public class AddShopActivity extends AppCompatActivity {
     protected void onRestart() {
 
         super.onRestart();
-        registerReceiver(myReceiver, minIntentFilter);
     }
 
     /**

@@ -1085,7 +1085,6 @@ public class BitListActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        registerReceiver(myReceiver, minIntentFilter);
     }
 
     @Override

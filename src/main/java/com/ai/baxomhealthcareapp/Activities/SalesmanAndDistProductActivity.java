@@ -905,7 +905,6 @@ public class SalesmanAndDistProductActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        registerReceiver(myReceiver, minIntentFilter);
     }
 
     @Override

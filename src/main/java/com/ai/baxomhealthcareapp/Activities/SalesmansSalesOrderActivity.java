@@ -422,9 +422,6 @@ public class SalesmansSalesOrderActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Receiver registration follows onResume/onPause, so connectivity broadcasts only act
-        // while the screen is in the foreground.
-        registerReceiver(myReceiver, minIntentFilter);
     }
 
     @Override

@@ -889,7 +889,6 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
     @Override
     protected void onRestart() {
         super.onRestart();
-        registerReceiver(myReceiver, minIntentFilter);
     }
 
     @Override

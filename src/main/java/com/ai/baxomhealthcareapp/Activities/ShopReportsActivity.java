@@ -658,7 +658,6 @@ public class ShopReportsActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        registerReceiver(myReceiver, minIntentFilter);
     }
 
     @Override
