@@ -2538,8 +2538,8 @@ public class ShopReportsActivity extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a JPEG at quality 90 into the app's external Pictures folder, under a
-     * random name from "0.jpg" to "9999.jpg". Any file with that name is replaced. The name is
-     * returned even when the write fails.
+     * random name from "0.jpg" to "9999.jpg". Any file with that name is replaced. Returns the
+     * name, or null when the write fails.
      */
     public String saveImage(Bitmap finalBitmap) {
         File directory = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
@@ -2552,12 +2552,13 @@ public class ShopReportsActivity extends AppCompatActivity {
         if (file.exists()) file.delete();
         try {
             FileOutputStream out = new FileOutputStream(file);
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            boolean saved = finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
             out.close();
-
+            if (!saved) return null;
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return fname;
     }
