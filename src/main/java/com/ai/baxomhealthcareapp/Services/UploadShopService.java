@@ -365,18 +365,20 @@ public class UploadShopService extends Service {
                                 try {
                                     // Only the time of day is compared, so column 16 must hold the
                                     // same "hh:mm:ss aa" format that getTime12() produces. A parse
-                                    // failure is swallowed and the row keeps its status.
+                                    // failure is logged and the row keeps its status.
                                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm:ss aa");
 
                                     Date d1 = simpleDateFormat.parse(gDateTime.getTime12());
                                     Date d2 = simpleDateFormat.parse(cursor_local.getString(16));
 
                                     long difference = d1.getTime() - d2.getTime();
+                                    // A row stored before midnight is a day older than its time.
+                                    if (difference < 0) difference += 24L * 60 * 60 * 1000;
                                     long hours = difference / (60 * 60 * 1000);
                                     // For example, stored 10:00:00 AM and now 10:07:30 AM give
                                     // 450000 ms, min 7, so the row returns to pending.
                                     int min = (int) (difference / (60 * 1000)) % 60;
-                                    if (min > 5) {
+                                    if (hours > 0 || min > 5) {
                                         db.open();
                                         db.updateShopStatus("pending", cursor_local.getString(0));
                                         // Refreshing the timestamp makes the next reset wait
@@ -386,6 +388,7 @@ public class UploadShopService extends Service {
                                         db.close();
                                     }
                                 } catch (Exception e) {
+                                    Log.e(TAG, "compare_shop_error=>" + e);
                                 }
                             }
                         }
