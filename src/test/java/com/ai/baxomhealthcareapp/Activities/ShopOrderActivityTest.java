@@ -26,14 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.StubServer;
 
-/** Take an order and upload it: take an order at a shop; UploadOrderService sends the queued order once and empties the queue. */
+/** Take an order and upload it: take an order at a shop; UploadOrderService sends the queued order once and empties the queue, and queues each failed upload again. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopOrderActivityTest {
 
@@ -86,6 +88,36 @@ public class ShopOrderActivityTest {
         assertEquals("375.00", order.get("total_rs"));
         assertEquals("1:3.00,3:2.00", StubServer.value("SELECT LISTAGG(prod_id || ':' || prod_qty, ',') WITHIN GROUP (ORDER BY prod_id) "
                 + "FROM order_item WHERE order_id = ?", Integer.parseInt((String) order.get("order_id"))));
+    }
+
+    @Test
+    public void everyFailedOrderOlderThanFiveMinutesIsQueuedAgain() throws Exception {
+        SimpleDateFormat ymdHms = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long now = System.currentTimeMillis();
+        Database db = new Database(app);
+        db.open();
+        // Two uploads that failed, an hour and ten minutes ago; neither order is on the server.
+        String hourOld = String.valueOf(db.addOrderUrl("http://localhost:8765/add_new_order.php?salesman_id=3&shop_id=2", "3", "1", "1", "2",
+                ymdHms.format(new Date(now - 62 * 60 * 1000L)), "failed"));
+        String tenMinutesOld = String.valueOf(db.addOrderUrl("http://localhost:8765/add_new_order.php?salesman_id=3&shop_id=3", "3", "1", "1", "3",
+                ymdHms.format(new Date(now - 10 * 60 * 1000L)), "failed"));
+        db.close();
+        Robolectric.buildService(UploadOrderService.class).create().startCommand(0, 1);
+        idleUntil("both orders pending again", () -> "pending|pending".equals(status(db, hourOld) + "|" + status(db, tenMinutesOld)));
+    }
+
+    private static String status(Database db, String id) {
+        db.open();
+        Cursor c = db.viewAllOrderUrls();
+        String status = "";
+        while (c.moveToNext()) {
+            if (c.getString(0).equals(id)) {
+                status = c.getString(7);
+            }
+        }
+        c.close();
+        db.close();
+        return status;
     }
 
     private static int queueSize(Database db) {
