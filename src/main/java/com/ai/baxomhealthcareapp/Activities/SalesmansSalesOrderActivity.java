@@ -154,13 +154,15 @@ public class SalesmansSalesOrderActivity extends AppCompatActivity {
             try {
                 Log.i("UndeliveredOrder res=>", "" + response);
 
-                // If this throws anything other than JSONException, the dismiss below is skipped.
+                // If this throws anything other than JSONException, the catch dismisses the dialog.
                 getUndeliveredOrder();
 
                 if (pdialog.isShowing())
                     pdialog.dismiss();
 
             } catch (Exception e) {
+                if (pdialog.isShowing())
+                    pdialog.dismiss();
                 Log.i(TAG, e.getMessage());
             }
         }
@@ -168,8 +170,8 @@ public class SalesmansSalesOrderActivity extends AppCompatActivity {
 
     /**
      * Parses the stored response into the date-group list and the totals row. A missing "data" key
-     * or malformed JSON is caught after both views are hidden, so neither the list nor the empty
-     * image shows. An empty "data" array shows the empty image.
+     * or malformed JSON is caught after both views are hidden, and shows the empty image when no
+     * rows were read. An empty "data" array shows the empty image.
      */
     private void getUndeliveredOrder() {
         //IN PARSING AND ADDING DATA IN LISTS
@@ -228,6 +230,9 @@ public class SalesmansSalesOrderActivity extends AppCompatActivity {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            if (arrayList_group_dates_list.isEmpty()) {
+                binding.imgEmptyListUndeliveredOrdersMysalesorder.setVisibility(View.VISIBLE);
+            }
         }
 
     }

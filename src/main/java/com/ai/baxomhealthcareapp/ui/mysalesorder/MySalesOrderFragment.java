@@ -268,6 +268,8 @@ public class MySalesOrderFragment extends Fragment {
                 if (pdialog.isShowing())
                     pdialog.dismiss();
             } catch (Exception e) {
+                if (pdialog.isShowing())
+                    pdialog.dismiss();
                 Log.i(TAG, e.getMessage());
             }
         }
