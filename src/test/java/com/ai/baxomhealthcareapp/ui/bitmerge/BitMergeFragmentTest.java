@@ -149,6 +149,24 @@ public class BitMergeFragmentTest {
         assertEquals("0", StubServer.value("SELECT COUNT(*) FROM shop WHERE shop_id = 17"));
     }
 
+    @Test
+    public void backFromASalesmansBitsShowsTheTeamHeWasPickedFrom() throws Exception {
+        tap(topSalesmen, "Suresh Shah", R.id.ll_team_list_mergebit);
+        tap(topSalesmen, "Dinesh Mehta", R.id.tv_salesman_name_child_bitmerge);
+        assertShown(topBits, "Navrangpura, Vastrapur");
+        screen.findViewById(R.id.img_back_sales_team).performClick();
+        settle();
+        assertShown(topSalesmen, "Suresh Shah, Dinesh Mehta");
+        assertEquals("Ramesh Patel>Suresh Shah", ((TextView) screen.findViewById(R.id.tv_salesman_name_bitmerge)).getText().toString());
+
+        // the leader's own row: his bits, then back to his team
+        tap(topSalesmen, "Suresh Shah", R.id.tv_salesman_name_child_bitmerge);
+        assertShown(topBits, "Satellite");
+        screen.findViewById(R.id.img_back_sales_team).performClick();
+        settle();
+        assertShown(topSalesmen, "Suresh Shah, Dinesh Mehta");
+    }
+
     /** Runs the main looper until every list task has come back and been shown. */
     private void settle() throws InterruptedException {
         idleUntil("the lists", () -> pending.get() == 0);
