@@ -342,6 +342,9 @@ public class MonthlySummeryFragment extends Fragment {
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.i(TAG, "salesman_list_req..>" + call.request());
                 Log.i(TAG, "salesman_list_res..>" + response.body());
+                if (getActivity() == null) {
+                    return;
+                }
 
                 try {
                     JSONObject jsonObject = new JSONObject("" + response.body());
