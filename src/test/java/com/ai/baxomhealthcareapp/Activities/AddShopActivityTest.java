@@ -22,6 +22,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.Settings;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -63,7 +64,7 @@ import javax.imageio.ImageIO;
 
 import backend.StubServer;
 
-/** Add a shop and upload it: add a shop with photo, position and address; UploadShopService uploads it and the bit's list shows it. */
+/** Add a shop and upload it: add a shop with photo, position and address (also after location is turned on from the prompt); UploadShopService uploads it and the bit's list shows it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real JPEG decoding and encoding of the photo
 public class AddShopActivityTest {
@@ -171,6 +172,36 @@ public class AddShopActivityTest {
         idleUntil("the new shop in the list", () -> titles(list.binding.rvShopList).contains("Ganesh Medical"));
         ShopListPOJO shown = list.arrayList_shop_list.get(4);
         assertEquals("Ganesh Medical 22.9971,72.604", shown.getTitle() + " " + shown.getLatitude() + "," + shown.getLongitude());
+    }
+
+    @Test
+    @Config(shadows = AhmedabadGeocoder.class)
+    public void turningOnLocationFromThePromptFetchesThePosition() throws Exception {
+        TestSupport.logIn("mahesh", "mahesh123");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        Intent start = new Intent(app, AddShopActivity.class).putExtra("salesman_id", "3").putExtra("bit_id", "1")
+                .putExtra("bit_name", "Maninagar").putExtra("def_dist", "1");
+        AddShopActivity add = Robolectric.buildActivity(AddShopActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent prompt = shadowOf(add).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, prompt.getAction());
+
+        // the user turns location on and comes back, as the settings screen answers
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(add).receiveResult(prompt, Activity.RESULT_CANCELED, null);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.9971);
+        fix.setLongitude(72.604);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildService(FetchAddressIntentService.class, onMain(started(FetchAddressIntentService.class))).create().startCommand(0, 1);
+        idleUntil("the address", () -> add.binding.edtShopAddress.getText().toString().equals("Near 22.9971,72.604, Ahmedabad"));
     }
 
     /** The device's geocoder: names the place it is asked about. */

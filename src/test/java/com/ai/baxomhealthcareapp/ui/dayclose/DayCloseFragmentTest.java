@@ -30,12 +30,26 @@ import java.time.LocalDate;
 
 import backend.StubServer;
 
-/** Day Close: Mahesh closes today as an up-down day; Ramesh may not close his own while a child is unverified, and verifies Mahesh's yesterday. */
+/** Day Close: Mahesh closes today as an up-down day (a km of "." counts as none); Ramesh may not close his own while a child is unverified, and verifies Mahesh's yesterday. */
 @RunWith(RobolectricTestRunner.class)
 public class DayCloseFragmentTest {
 
     @Rule
     public final TestSupport.Server server = new TestSupport.Server();
+
+    @Test
+    public void aLoneDecimalPointInKmCountsAsNoKm() throws Exception {
+        open("mahesh", "mahesh123");
+        String visits = StubServer.value("SELECT COUNT(*) FROM orders WHERE salesman_id = 3 AND order_date = CURRENT_DATE");
+        idleUntil("Mahesh's day", () -> text(R.id.tv_tc_achivement).equals(visits));
+        Spinner type = main.findViewById(R.id.spn_working_type_day_order);
+        type.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) main.findViewById(R.id.edt_km)).setText(".");
+        type.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(StubServer.value("SELECT CAST(night_expense AS INT) FROM salesman WHERE salesman_id = 3"), text(R.id.tv_total_expense));
+    }
 
     private MainActivity main;
 

@@ -22,6 +22,7 @@ import com.ai.baxomhealthcareapp.Activities.ShopListActivity;
 import com.ai.baxomhealthcareapp.Activities.View_Nearby_Shop_Detail;
 import com.ai.baxomhealthcareapp.R;
 import com.ai.baxomhealthcareapp.TestSupport;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,7 +36,7 @@ import java.util.List;
 
 import backend.StubServer;
 
-/** Nearby Shops: shops near the device for a radius, a shop's detail with the products it buys, then its bit. */
+/** Nearby Shops: shops near the device for a radius, a shop's detail with the products it buys, then its bit; leaving before the position comes in. */
 @RunWith(RobolectricTestRunner.class)
 public class NearByShopFragmentTest {
 
@@ -82,6 +83,20 @@ public class NearByShopFragmentTest {
         View_Nearby_Shop_Detail detail = detail(0);
         assertEquals("Shop Name : Bapu Medical", text(detail, R.id.tv_shop_name_shopdetail));
         assertEquals(View.GONE, detail.findViewById(R.id.btn_goto_bit).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheFirstFixIsHarmless() throws Exception {
+        TestSupport.logIn("mahesh", "mahesh123");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity main = TestSupport.openDrawerEntry(R.id.nav_near_by_shop);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_view_bit, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the position the closed screen asked for comes in: nothing is left to receive it
+        locate(22.997, 72.6035);
     }
 
     private void openNearBy(double latitude, double longitude) throws InterruptedException {
