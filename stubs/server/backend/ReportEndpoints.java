@@ -38,9 +38,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Registers the report endpoints with {@link StubServer#register}: H (targets) and J (monitoring, reports, summaries)
- * here, G (orders, deliveries) and I (day close) in {@link OrderEndpoints}. Every figure is worked out from the
- * visits (orders) in the database.
+ * Registers the endpoints of targets, monitoring, reports and summaries with {@link StubServer#register}; those of
+ * orders, deliveries and the day close are in {@link OrderEndpoints}. Every figure is worked out from the visits
+ * (orders) in the database.
  */
 final class ReportEndpoints {
 

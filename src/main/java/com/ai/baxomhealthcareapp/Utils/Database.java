@@ -28,13 +28,13 @@ public class Database {
     private static final int DATABASE_VERSION = 1;
     private static final String SCREEN_TEXTS_ASSET = "screen_texts.tsv";
 
-    // Table A: shops added offline; column positions are read by index.
+    // Shops added offline; column positions are read by index.
     private static final String TABLE_SHOP = "local_shop";
-    // Table B: order URLs waiting for upload.
+    // Order URLs waiting for upload.
     private static final String TABLE_ORDER_URL = "order_url";
-    // Table C: screen labels, one row per label position.
+    // Screen labels, one row per label position.
     private static final String TABLE_LANG = "multi_lang";
-    // Table D: notices ("suchna"), one row per message position.
+    // Notices ("suchna"), one row per message position.
     private static final String TABLE_SUCHNA = "multi_lang_suchna";
 
     private static final String CREATE_SHOP = "CREATE TABLE " + TABLE_SHOP + " ("
@@ -116,7 +116,7 @@ public class Database {
         return db;
     }
 
-    // ---- Table A: shop queue ----
+    // ---- shop queue (TABLE_SHOP) ----
 
     /** Queues a shop added offline; returns its row id, or -1 when the insert failed. */
     public long addShop(String path, String salesman_id, String title, String address, String def_dist,
@@ -172,7 +172,7 @@ public class Database {
         db().delete(TABLE_SHOP, "id=?", new String[]{id});
     }
 
-    // ---- Table B: order URL queue ----
+    // ---- order URL queue (TABLE_ORDER_URL) ----
 
     /** Queues an order URL for UploadOrderService; returns its row id, or -1 when the insert failed. */
     public long addOrderUrl(String url, String salesman_id, String bit_id, String dist_id, String shop_id,
@@ -209,7 +209,7 @@ public class Database {
         db().delete(TABLE_ORDER_URL, "id=?", new String[]{id});
     }
 
-    // ---- Tables C and D: screen texts ----
+    // ---- screen texts (TABLE_LANG, TABLE_SUCHNA) ----
 
     /**
      * The labels of one screen in position order. All three language columns come back (3 ENG,
@@ -254,7 +254,7 @@ public class Database {
         }
 
         /**
-         * Fills tables C and D from the asset: a header line, then
+         * Fills TABLE_LANG and TABLE_SUCHNA from the asset: a header line, then
          * kind TAB screen_id TAB screen_name TAB eng TAB guj TAB hindi, kind being "label" or
          * "notice", the rows of one screen in position order. onCreate runs inside the helper's one
          * transaction, so a missing or unreadable file leaves no half-made database.
