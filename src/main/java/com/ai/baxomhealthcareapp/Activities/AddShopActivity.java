@@ -1101,7 +1101,7 @@ public class AddShopActivity extends AppCompatActivity {
             // Code 1 means the key holds the geocoded address line. On other codes it holds an
             // error message. That message is shown only when non-empty, and it must be present or
             // isEmpty() throws.
-            if (resultCode == 1) {
+            if (resultCode == FetchAddressIntentService.SUCCESS_RESULT) {
                 binding.edtShopAddress.setText(resultData.getString("com.ai.baxomhealthcareappRESULT_DATA_KEY"));
             } else if (!resultData.getString("com.ai.baxomhealthcareappRESULT_DATA_KEY").isEmpty()) {
                 Toast.makeText(AddShopActivity.this, resultData.getString("com.ai.baxomhealthcareappRESULT_DATA_KEY"), Toast.LENGTH_SHORT).show();
@@ -1320,7 +1320,7 @@ public class AddShopActivity extends AppCompatActivity {
 
             // Result code 1 carries GPS_STATUS and LOCATION_MODE as the strings "true" or "false".
             // Any other code carries only a message.
-            if (resultCode == 1) {
+            if (resultCode == CheckLocationStatusIntentService.SUCCESS_RESULT) {
 
                 if (resultData.getString("GPS_STATUS").equalsIgnoreCase("true")) {
 

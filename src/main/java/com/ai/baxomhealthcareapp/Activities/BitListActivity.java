@@ -134,11 +134,11 @@ public class BitListActivity extends AppCompatActivity {
                 ad_net_connection = null;
             }
         }
-        sp_update = getSharedPreferences("update_data", 0);
-        sp = getSharedPreferences("salesman_detail", 0);
+        sp_update = getSharedPreferences("update_data", MODE_PRIVATE);
+        sp = getSharedPreferences("salesman_detail", MODE_PRIVATE);
         is_update_bit = sp.getString("is_update_bit", null);
         is_delete_bit = sp.getString("is_delete_bit", null);
-        sp_multi_lang = getSharedPreferences("Language", 0);
+        sp_multi_lang = getSharedPreferences("Language", MODE_PRIVATE);
 
         db = new Database(getApplicationContext());
         // The database must be opened before the language lists are read, and each setLang* call

@@ -117,7 +117,7 @@ public class DayCloseActivity extends AppCompatActivity {
         }
 
 
-        sp = getSharedPreferences("salesman_detail", 0);
+        sp = getSharedPreferences("salesman_detail", MODE_PRIVATE);
         salesman_id = getIntent().getStringExtra("salesman_id");
 
         arrayList_salesman_list = new ArrayList<>();
@@ -125,7 +125,7 @@ public class DayCloseActivity extends AppCompatActivity {
         arrayList_salesman_list.add(new SalesmanPathList(getIntent().getStringExtra("salesman_id"), getIntent().getStringExtra("salesman")));
 
         db = new Database(this);
-        sp_multi_lang = getSharedPreferences("Language", 0);
+        sp_multi_lang = getSharedPreferences("Language", MODE_PRIVATE);
         setLanguage(sp_multi_lang.getString("lang", ""));
         commanSuchnaList = new Language<>(sp_multi_lang.getString("lang", ""), DayCloseActivity.this, setLangSuchna(sp_multi_lang.getString("lang", ""))).getData();
 

@@ -193,11 +193,11 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
         }
 
 
-        sp = getSharedPreferences("salesman_detail", 0);
-        sp_shop_refresh = getSharedPreferences("shoprefresh", 0);
-        sp_update = getSharedPreferences("update_data", 0);
+        sp = getSharedPreferences("salesman_detail", MODE_PRIVATE);
+        sp_shop_refresh = getSharedPreferences("shoprefresh", MODE_PRIVATE);
+        sp_update = getSharedPreferences("update_data", MODE_PRIVATE);
 
-        sp_prev_order_time = getSharedPreferences("prev_order_time", 0);
+        sp_prev_order_time = getSharedPreferences("prev_order_time", MODE_PRIVATE);
         // Clears the stored previous-order details once their date is no longer today, by
         // comparing the first 10 characters of prev_order_time with getDateymd(). A non-empty
         // stored value must be at least 10 characters long, or substring throws.
@@ -495,7 +495,7 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
     @Override
     public void locationStatusResult(int resultCode, Bundle resultData) {
         // resultCode 1 is the only result handled; any other code is only logged.
-        if (resultCode == 1) {
+        if (resultCode == CheckLocationStatusIntentService.SUCCESS_RESULT) {
             // Uses menu, tv_cart_badge and lottieAnimationView, which exist only after
             // onCreateOptionsMenu. A result arriving earlier throws NullPointerException.
             if (resultData.getString("GPS_STATUS").equalsIgnoreCase("true")) {

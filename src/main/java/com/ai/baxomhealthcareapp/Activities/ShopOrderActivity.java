@@ -99,9 +99,9 @@ public class ShopOrderActivity extends AppCompatActivity {
         binding = ActivityShopOrderBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        sp = getSharedPreferences("salesman_detail", 0);
-        sp_update = getSharedPreferences("update_data", 0);
-        sp_prev_order_time = getSharedPreferences("prev_order_time", 0);
+        sp = getSharedPreferences("salesman_detail", MODE_PRIVATE);
+        sp_update = getSharedPreferences("update_data", MODE_PRIVATE);
+        sp_prev_order_time = getSharedPreferences("prev_order_time", MODE_PRIVATE);
         db = new Database(getApplicationContext());
 
         // ShopReportsActivity sends no salesman_id and no bit_name: the order is then the logged-in salesman's.

@@ -54,7 +54,7 @@ public class ViewSalesOrderActivity extends AppCompatActivity {
         binding = ActivityViewSalesOrderBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        sp_update = getSharedPreferences("update_data", 0);
+        sp_update = getSharedPreferences("update_data", MODE_PRIVATE);
         order_id = getIntent().getStringExtra("order_id");
         distributor_name = getIntent().getStringExtra("distributor_name");
         salesman_name = getIntent().getStringExtra("salesman_name");

@@ -75,7 +75,7 @@ public class UploadShopService extends Service {
             // The next run is scheduled before any work, so the one-minute cycle continues
             // whichever branch runs below.
             handler.postDelayed(runnable, 60 * 1000);
-            sp = getSharedPreferences("salesman_detail", 0);
+            sp = getSharedPreferences("salesman_detail", MODE_PRIVATE);
             Log.i(TAG, "inside " + TAG + "runnable task");
             if (isOnline(context)) {
                 uploadShopQuery("");

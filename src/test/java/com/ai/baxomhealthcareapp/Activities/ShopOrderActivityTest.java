@@ -46,7 +46,7 @@ public class ShopOrderActivityTest {
 
     @Test
     public void orderIsQueuedThenUploadedOnce() throws Exception {
-        app.getSharedPreferences("salesman_detail", 0).edit().putString("salesman_id", "3").putString("salesman", "Mahesh Joshi").commit();
+        app.getSharedPreferences("salesman_detail", Context.MODE_PRIVATE).edit().putString("salesman_id", "3").putString("salesman", "Mahesh Joshi").commit();
         // What a ShopListActivity row sends: Mahesh (3) at Krishna Medicals (2) of bit Maninagar (1), distributor 1.
         Intent intent = new Intent(app, ShopOrderActivity.class).putExtra("salesman_id", "3").putExtra("dist_id", "1")
                 .putExtra("bit_id", "1").putExtra("bit_name", "Maninagar").putExtra("shop_id", "2");
@@ -62,10 +62,10 @@ public class ShopOrderActivityTest {
         activity.findViewById(R.id.btn_submit_shop_order).performClick();
         assertTrue(activity.isFinishing());
 
-        SharedPreferences prev = app.getSharedPreferences("prev_order_time", 0);
+        SharedPreferences prev = app.getSharedPreferences("prev_order_time", Context.MODE_PRIVATE);
         String entryDate = prev.getString("prev_order_time", "");
         assertTrue(entryDate, entryDate.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
-        assertTrue(app.getSharedPreferences("update_data", 0).getBoolean("isUpdate", false));
+        assertTrue(app.getSharedPreferences("update_data", Context.MODE_PRIVATE).getBoolean("isUpdate", false));
         Database db = new Database(app);
         db.open();
         Cursor c = db.viewAllOrderUrls();

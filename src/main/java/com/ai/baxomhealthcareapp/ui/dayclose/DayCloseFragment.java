@@ -122,7 +122,7 @@ public class DayCloseFragment extends Fragment {
 
         View root = binding.getRoot();
 
-        sp = getActivity().getSharedPreferences("salesman_detail",0);
+        sp = getActivity().getSharedPreferences("salesman_detail",Context.MODE_PRIVATE);
         salesman_id = sp.getString("salesman_id", "");
         binding.tvSalesmanNameDayClose.setText(""+sp.getString("salesman", ""));
 
@@ -132,7 +132,7 @@ public class DayCloseFragment extends Fragment {
         arrayList_salesman_list.add(new SalesmanPathList(sp.getString("salesman_id", ""),sp.getString("salesman", "")));
 
         db = new Database(getActivity());
-        sp_multi_lang = getActivity().getSharedPreferences("Language",0);
+        sp_multi_lang = getActivity().getSharedPreferences("Language",Context.MODE_PRIVATE);
         setLanguage(sp_multi_lang.getString("lang", ""));
         commanSuchnaList = new Language<>(sp_multi_lang.getString("lang", ""), getActivity(), setLangSuchna(sp_multi_lang.getString("lang", ""))).getData();
 

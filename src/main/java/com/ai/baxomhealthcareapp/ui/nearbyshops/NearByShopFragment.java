@@ -330,7 +330,7 @@ public class NearByShopFragment extends Fragment implements LocationStatusResult
     public void locationStatusResult(int resultCode, Bundle resultData) {
         // Both GPS-on branches do the same thing. They refetch at 2 km only while the list is
         // hidden, so repeated status reports do not reload a list that is already shown.
-        if (resultCode == 1) {
+        if (resultCode == CheckLocationStatusIntentService.SUCCESS_RESULT) {
             if (resultData.getString("GPS_STATUS").equalsIgnoreCase("true")) {
                 if (resultData.getString("com.ai.baxomhealthcareappRESULT_DATA_KEY").equalsIgnoreCase("null")) {
                     binding.llNoLocation.setVisibility(View.GONE);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -126,7 +127,7 @@ public class DayCloseFragmentTest {
 
     /** Logs out (as a password change does) and in as the user, then opens Day Close from the drawer. */
     private void open(String user, String password) throws InterruptedException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("salesman_detail", 0).edit().clear().commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("salesman_detail", Context.MODE_PRIVATE).edit().clear().commit();
         TestSupport.logIn(user, password);
         main = TestSupport.openDrawerEntry(R.id.nav_day_close);
         idleUntil("the day close", () -> main.findViewById(R.id.tv_tc_achivement) != null);
