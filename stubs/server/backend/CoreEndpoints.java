@@ -214,8 +214,7 @@ final class CoreEndpoints {
                 r.put("total_target", plain(value("SELECT COALESCE(SUM(CAST(curr_tot_bussiness AS DECIMAL(14,2))), 0) FROM monthly_target "
                         + "WHERE salesman_id = ANY(?) AND month_val = ? AND year_val = ?", all, day.getMonthValue(), day.getYear())));
             } else {
-                List<Integer> one = List.of(c);
-                r.putAll(dayFigures(one, day));
+                r.putAll(dayFigures(List.of(c), day));
                 List<Map<String, Object>> calls = rows("SELECT entry_date FROM orders WHERE salesman_id = ? AND order_date = ? ORDER BY entry_date", c, day);
                 String first = calls.isEmpty() ? "" : ((String) calls.get(0).get("entry_date")).substring(11);
                 String last = calls.isEmpty() ? "" : ((String) calls.get(calls.size() - 1).get("entry_date")).substring(11);

@@ -1252,16 +1252,14 @@ public class AddShopActivity extends AppCompatActivity {
         File f = new File(imagePath);
 
 
-        Matrix matrix = new Matrix();
-        matrix.postRotate(90);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         Bitmap bi = BitmapFactory.decodeFile(f.getAbsolutePath(), options);
         Bitmap new_bitmap = Bitmap.createBitmap(bi, 0, 0, bi.getWidth(), bi.getHeight(), null, true);
         Log.i("file=", "" + file);
 
-        Log.i("file size=", "" + Integer.parseInt(String.valueOf(file.length() / 1024)));
-        Log.i("file size conpress=", "" + Integer.parseInt(String.valueOf(file.length() / 1024)) / size);
+        Log.i("file size=", "" + file.length() / 1024);
+        Log.i("file size conpress=", "" + file.length() / 1024 / size);
         if (file.exists()) {
             file.delete();
         }

@@ -377,10 +377,8 @@ public class DayCloseActivity extends AppCompatActivity {
                         report_date = sdf_slash.format(cal.getTime());
                         binding.tvReportDate.setText("" + sdf.format(cal.getTime()));
 
-                        // This is the same Calendar object, not a copy, so the month length
-                        // follows the picked date.
-                        Calendar cal_total_day = cal;
-                        totaldayofmonth = cal_total_day.getActualMaximum(Calendar.DAY_OF_MONTH);
+                        // The month length follows the picked date.
+                        totaldayofmonth = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
 
                         url = getString(R.string.Base_URL) + "salesmanworkingdata.php?salesman_id=" + salesman_id +
                                 "&curr_date=" + report_date;

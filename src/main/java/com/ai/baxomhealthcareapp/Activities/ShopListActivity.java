@@ -476,8 +476,8 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
         this.menu = menu;
         final View menu_hotlist = menu.findItem(R.id.action_shop_count).getActionView();
         menu.findItem(R.id.action_shop_count).setVisible(true);
-        tv_cart_badge  = (TextView) menu_hotlist.findViewById(R.id.txtCount);
-        lottieAnimationView = (LottieAnimationView) menu_hotlist.findViewById(R.id.animationView);
+        tv_cart_badge  = menu_hotlist.findViewById(R.id.txtCount);
+        lottieAnimationView = menu_hotlist.findViewById(R.id.animationView);
         return true;
     }
 

@@ -455,8 +455,7 @@ public class DayCloseFragment extends Fragment {
                         report_date = df1.format(cal.getTime());
                         binding.tvReportDate.setText(""+df.format(cal.getTime()));
 
-                        Calendar calendar = cal;
-                        totaldayofmonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+                        totaldayofmonth = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
 
                         // Loads the chosen date for the salesman at the end of the path, not
                         // always the logged-in one.
