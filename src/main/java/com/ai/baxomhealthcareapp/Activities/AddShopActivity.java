@@ -1206,10 +1206,10 @@ public class AddShopActivity extends AppCompatActivity {
 
                     binding.imgAddShopPhoto.setImageURI(myUri);
                 }
-                // The shop photo passes 80 as the size argument and the verify photo passes 50.
+                // The shop photo passes 80 as the JPEG quality and the verify photo passes 50.
                 // Both overwrite AppUtils.file.
-                path = comrpess_50(AppUtils.imageFilePath, AppUtils.file, 80);
-                Log.i(TAG, "comrpess_50_path==>" + path);
+                path = compressJpeg(AppUtils.imageFilePath, AppUtils.file, 80);
+                Log.i(TAG, "compressJpeg_path==>" + path);
 
             } else {
 
@@ -1220,8 +1220,8 @@ public class AddShopActivity extends AppCompatActivity {
 
                     binding.imgPhotoVerify.setImageURI(myUri);
                 }
-                verify_photo_path = comrpess_50(AppUtils.imageFilePath, AppUtils.file, 50);
-                Log.i(TAG, "comrpess_50_verify_photo_path==>" + verify_photo_path);
+                verify_photo_path = compressJpeg(AppUtils.imageFilePath, AppUtils.file, 50);
+                Log.i(TAG, "compressJpeg_verify_photo_path==>" + verify_photo_path);
             }
 
         } else {
@@ -1246,7 +1246,7 @@ public class AddShopActivity extends AppCompatActivity {
      * imagePath must decode to a bitmap. decodeFile returns null otherwise, and the next line then
      * throws. Compression errors are only printed, and the path is still returned.
      */
-    public String comrpess_50(String imagePath, File file, int size) {
+    public String compressJpeg(String imagePath, File file, int quality) {
 
 
         File f = new File(imagePath);
@@ -1259,12 +1259,12 @@ public class AddShopActivity extends AppCompatActivity {
         Log.i("file=", "" + file);
 
         Log.i("file size=", "" + file.length() / 1024);
-        Log.i("file size conpress=", "" + file.length() / 1024 / size);
+        Log.i("file size conpress=", "" + file.length() / 1024 / quality);
         if (file.exists()) {
             file.delete();
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
-            new_bitmap.compress(Bitmap.CompressFormat.JPEG, size, out);
+            new_bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
             out.flush();
         } catch (Exception e) {
             e.printStackTrace();

@@ -13,13 +13,13 @@ import com.ai.baxomhealthcareapp.R;
 
 public class DeliveryFailSalesOrdersFragment extends Fragment {
 
-    private DeliveryFailSalesOrdersViewModel homeViewModel;
+    private DeliveryFailSalesOrdersViewModel deliveryFailSalesOrdersViewModel;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         // Scoped to this fragment, so the same ViewModel is returned after a configuration change.
-        homeViewModel = ViewModelProviders.of(this).get(DeliveryFailSalesOrdersViewModel.class);
+        deliveryFailSalesOrdersViewModel = ViewModelProviders.of(this).get(DeliveryFailSalesOrdersViewModel.class);
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View root = inflater.inflate(R.layout.fragment_delivery_fail_sales_orders, container, false);

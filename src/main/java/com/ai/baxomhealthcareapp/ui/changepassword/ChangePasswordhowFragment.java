@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 public class ChangePasswordhowFragment extends Fragment
 {
-    private ChangePasswordViewModel slideshowViewModel;
+    private ChangePasswordViewModel changePasswordViewModel;
     FragmentChangePasswordBinding binding;
     String salesman_id = "", url = "", response = "";
     SharedPreferences sp, sp_login, sp_distributor_detail, sp_multi_lang;
@@ -44,7 +44,7 @@ public class ChangePasswordhowFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        slideshowViewModel = ViewModelProviders.of(this).get(ChangePasswordViewModel.class);
+        changePasswordViewModel = ViewModelProviders.of(this).get(ChangePasswordViewModel.class);
 
         binding = FragmentChangePasswordBinding.inflate(getLayoutInflater());
         View root = binding.getRoot();

@@ -75,7 +75,7 @@ public class DayCloseFragment extends Fragment {
      */
     double travel_rs_km=0.00,fix_payment=0.00,local_expense=0.00,night_expense=0.00,updown_expense=0.00;
 
-    private DayCloseViewModel homeViewModel;
+    private DayCloseViewModel dayCloseViewModel;
     FragmentDayCloseBinding binding;
     SharedPreferences sp,sp_multi_lang;
     Database db;
@@ -115,7 +115,7 @@ public class DayCloseFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        homeViewModel =
+        dayCloseViewModel =
                 ViewModelProviders.of(this).get(DayCloseViewModel.class);
 
         binding = FragmentDayCloseBinding.inflate(getLayoutInflater());

@@ -57,7 +57,7 @@ import org.json.JSONObject;
  */
 public class DeliveryFailConfirmationFragment extends Fragment {
 
-    private DeliveryFailConfirmationViewModel homeViewModel;
+    private DeliveryFailConfirmationViewModel deliveryFailConfirmationViewModel;
     FragmentDeliveryFailConfirmationBinding binding;
     /**
      * url and response are shared between the UI and the fetch task; each task reads url when it
@@ -90,7 +90,7 @@ public class DeliveryFailConfirmationFragment extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        homeViewModel =
+        deliveryFailConfirmationViewModel =
                 ViewModelProviders.of(this).get(DeliveryFailConfirmationViewModel.class);
 
         binding = FragmentDeliveryFailConfirmationBinding.inflate(getLayoutInflater());

@@ -54,7 +54,7 @@ import org.json.JSONObject;
 
 public class MyReportsFragment extends Fragment {
 
-    private MyReportsViewModel homeViewModel;
+    private MyReportsViewModel myReportsViewModel;
     FragmentMyReportsBinding binding;
     String salesman_id;
     SharedPreferences sp;
@@ -130,7 +130,7 @@ public class MyReportsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        homeViewModel =
+        myReportsViewModel =
                 ViewModelProviders.of(this).get(MyReportsViewModel.class);
 
         binding = FragmentMyReportsBinding.inflate(getLayoutInflater());

@@ -40,7 +40,7 @@ import org.json.JSONObject;
  */
 public class MySalesOrderFragment extends Fragment {
 
-    private MySalesOrderViewModel homeViewModel;
+    private MySalesOrderViewModel mySalesOrderViewModel;
     FragmentMysalesOrderBinding binding;
     SharedPreferences sp;
     SharedPreferences sp_multi_lang;
@@ -63,7 +63,7 @@ public class MySalesOrderFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        homeViewModel =
+        mySalesOrderViewModel =
                 ViewModelProviders.of(this).get(MySalesOrderViewModel.class);
         binding = FragmentMysalesOrderBinding.inflate(getLayoutInflater());
         View root = binding.getRoot();

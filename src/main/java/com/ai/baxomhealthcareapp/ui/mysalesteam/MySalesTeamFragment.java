@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 public class MySalesTeamFragment extends Fragment {
 
-    private MySalesTeamViewModel homeViewModel;
+    private MySalesTeamViewModel mySalesTeamViewModel;
     FragmentMysalesTeamBinding binding;
     SharedPreferences sp;
     String TAG = getClass().getSimpleName(), salesman_id = "", salesman_name = "",
@@ -72,7 +72,7 @@ public class MySalesTeamFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        homeViewModel = ViewModelProviders.of(this).get(MySalesTeamViewModel.class);
+        mySalesTeamViewModel = ViewModelProviders.of(this).get(MySalesTeamViewModel.class);
 
         binding = FragmentMysalesTeamBinding.inflate(getLayoutInflater());
         View root = binding.getRoot();

@@ -67,7 +67,7 @@ public class ShopVerifyFragment extends Fragment {
     int shop_counter = 0;
     AlertDialog.Builder builder;
     AlertDialog ad,ad_success,ad_verifyfail;
-    private ShopVerifyViewModel homeViewModel;
+    private ShopVerifyViewModel shopVerifyViewModel;
     Api api;
     Retrofit retrofit;
     ArrayList<String> arrayList_lang_desc;
@@ -79,7 +79,7 @@ public class ShopVerifyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        homeViewModel =
+        shopVerifyViewModel =
                 ViewModelProviders.of(this).get(ShopVerifyViewModel.class);
         binding = FragmentShopVerifyBinding.inflate(getLayoutInflater());
         View root = binding.getRoot();
