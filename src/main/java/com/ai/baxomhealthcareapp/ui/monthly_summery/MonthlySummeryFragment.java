@@ -207,7 +207,7 @@ public class MonthlySummeryFragment extends Fragment {
 
         binding.includeSchemeSummery.tvMonthQtyTitle.setText(gDateTime.getMonth_name(Integer.parseInt(gDateTime.getMonth())) + "\n" + commanList.getArrayList().get(42));
 
-        binding.tvMonthDate.setOnClickListener(reportdate -> {
+        binding.tvMonthDate.setOnClickListener(v -> {
             year = Integer.parseInt(gDateTime.getYear());
             // The picker takes a zero-based month index, while gDateTime.getMonth() is 1-based;
             // for example, March gives 2. The picker always opens on the current month, not on the
