@@ -1101,7 +1101,7 @@ public class AddShopActivity extends AppCompatActivity {
             // Code 1 means the key holds the geocoded address line. On other codes it holds an
             // error message. That message is shown only when non-empty, and it must be present or
             // isEmpty() throws.
-            if (resultCode == 1) {
+            if (resultCode == FetchAddressIntentService.SUCCESS_RESULT) {
                 binding.edtShopAddress.setText(resultData.getString("com.ai.baxomhealthcareappRESULT_DATA_KEY"));
             } else if (!resultData.getString("com.ai.baxomhealthcareappRESULT_DATA_KEY").isEmpty()) {
                 Toast.makeText(AddShopActivity.this, resultData.getString("com.ai.baxomhealthcareappRESULT_DATA_KEY"), Toast.LENGTH_SHORT).show();
@@ -1170,15 +1170,31 @@ public class AddShopActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1) {
+            getCurrentLocation();
+        }
+    }
+
     @SuppressLint("Range")
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // requestCode is not checked here. Both the camera and the location-settings resolution
-        // (157) land in this method, and they are told apart only by resultCode and photo_action.
-        // A cancelled camera capture also reaches the else branch and reopens the
-        // location-settings prompt.
-        if (resultCode == RESULT_OK) {
+        // Both the camera and the location-settings resolution (157) land in this method. The
+        // settings result fetches the location once GPS is on, else asks again; other results are
+        // told apart by resultCode and photo_action. A cancelled camera capture also reaches the
+        // else branch and reopens the location-settings prompt.
+        if (requestCode == 157) {
+            if (!CheckGpsStatus()) {
+                displayLocationSettingsRequest(AddShopActivity.this);
+            } else if (!AskPermissions(AddShopActivity.this, permissionsRequired)) {
+                ActivityCompat.requestPermissions(AddShopActivity.this, permissionsRequired, 1);
+            } else {
+                getCurrentLocation();
+            }
+        } else if (resultCode == RESULT_OK) {
 
             Toast.makeText(this, "" + commanSuchnaList.getArrayList().get(14), Toast.LENGTH_SHORT).show();
 
@@ -1190,10 +1206,10 @@ public class AddShopActivity extends AppCompatActivity {
 
                     binding.imgAddShopPhoto.setImageURI(myUri);
                 }
-                // The shop photo passes 80 as the size argument and the verify photo passes 50.
+                // The shop photo passes 80 as the JPEG quality and the verify photo passes 50.
                 // Both overwrite AppUtils.file.
-                path = comrpess_50(AppUtils.imageFilePath, AppUtils.file, 80);
-                Log.i(TAG, "comrpess_50_path==>" + path);
+                path = compressJpeg(AppUtils.imageFilePath, AppUtils.file, 80);
+                Log.i(TAG, "compressJpeg_path==>" + path);
 
             } else {
 
@@ -1204,8 +1220,8 @@ public class AddShopActivity extends AppCompatActivity {
 
                     binding.imgPhotoVerify.setImageURI(myUri);
                 }
-                verify_photo_path = comrpess_50(AppUtils.imageFilePath, AppUtils.file, 50);
-                Log.i(TAG, "comrpess_50_verify_photo_path==>" + verify_photo_path);
+                verify_photo_path = compressJpeg(AppUtils.imageFilePath, AppUtils.file, 50);
+                Log.i(TAG, "compressJpeg_verify_photo_path==>" + verify_photo_path);
             }
 
         } else {
@@ -1230,30 +1246,26 @@ public class AddShopActivity extends AppCompatActivity {
      * imagePath must decode to a bitmap. decodeFile returns null otherwise, and the next line then
      * throws. Compression errors are only printed, and the path is still returned.
      */
-    public String comrpess_50(String imagePath, File file, int size) {
+    public String compressJpeg(String imagePath, File file, int quality) {
 
 
         File f = new File(imagePath);
 
 
-        Matrix matrix = new Matrix();
-        matrix.postRotate(90);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         Bitmap bi = BitmapFactory.decodeFile(f.getAbsolutePath(), options);
         Bitmap new_bitmap = Bitmap.createBitmap(bi, 0, 0, bi.getWidth(), bi.getHeight(), null, true);
         Log.i("file=", "" + file);
 
-        Log.i("file size=", "" + Integer.parseInt(String.valueOf(file.length() / 1024)));
-        Log.i("file size conpress=", "" + Integer.parseInt(String.valueOf(file.length() / 1024)) / size);
+        Log.i("file size=", "" + file.length() / 1024);
+        Log.i("file size conpress=", "" + file.length() / 1024 / quality);
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file);
-            new_bitmap.compress(Bitmap.CompressFormat.JPEG, size, out);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            new_bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
             out.flush();
-            out.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1306,7 +1318,7 @@ public class AddShopActivity extends AppCompatActivity {
 
             // Result code 1 carries GPS_STATUS and LOCATION_MODE as the strings "true" or "false".
             // Any other code carries only a message.
-            if (resultCode == 1) {
+            if (resultCode == CheckLocationStatusIntentService.SUCCESS_RESULT) {
 
                 if (resultData.getString("GPS_STATUS").equalsIgnoreCase("true")) {
 
@@ -1456,12 +1468,18 @@ public class AddShopActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        // Dismissing here keeps a progress dialog from outliving its window when the activity is
+        // Dismissing here keeps the open dialogs from outliving their window when the activity is
         // destroyed.
         if (pdialog != null) {
             if (pdialog.isShowing()) {
                 pdialog.dismiss();
             }
+        }
+        if (ad_net_connection != null && ad_net_connection.isShowing()) {
+            ad_net_connection.dismiss();
+        }
+        if (bottomSheetDialog != null && bottomSheetDialog.isShowing()) {
+            bottomSheetDialog.dismiss();
         }
     }
 
@@ -1511,7 +1529,6 @@ public class AddShopActivity extends AppCompatActivity {
     protected void onRestart() {
 
         super.onRestart();
-        registerReceiver(myReceiver, minIntentFilter);
     }
 
     /**

@@ -658,7 +658,6 @@ public class ShopReportsActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        registerReceiver(myReceiver, minIntentFilter);
     }
 
     @Override
@@ -795,6 +794,9 @@ public class ShopReportsActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (pdialog.isShowing()){
+                    pdialog.dismiss();
+                }
             }
         }
 
@@ -802,7 +804,7 @@ public class ShopReportsActivity extends AppCompatActivity {
          * Parses the report response and fills the shop list, the product, scheme and bit
          * summaries, and the monthly table. Only JSONException is caught here. A
          * NumberFormatException from a numeric field goes up to onPostExecute, where it is caught
-         * before the dismiss call runs.
+         * and the progress dialog is still dismissed.
          */
         private void getShopReportdata() {
             try {
@@ -1184,6 +1186,8 @@ public class ShopReportsActivity extends AppCompatActivity {
                 } else {
                     holder.binding.tvBitChanged.setVisibility(View.GONE);
                 }
+            } else {
+                holder.binding.tvBitChanged.setVisibility(View.GONE);
             }
 
             if (commanList.getArrayList() != null && commanList.getArrayList().size() > 0) {
@@ -1244,7 +1248,7 @@ public class ShopReportsActivity extends AppCompatActivity {
             anim.setDuration(500);
             holder.binding.tvPedingProd.startAnimation(anim);
 
-            if (arrayList_shops1.get(position).getTotal_rs().isEmpty() && arrayList_shops1.get(position).getTotal_rs().equalsIgnoreCase("0.00") && arrayList_shops1.get(position).getTotal_rs().equalsIgnoreCase("0")) {
+            if (arrayList_shops1.get(position).getTotal_rs().isEmpty() || arrayList_shops1.get(position).getTotal_rs().equalsIgnoreCase("0.00") || arrayList_shops1.get(position).getTotal_rs().equalsIgnoreCase("0")) {
                 holder.binding.tvOrder.setText("");
             } else {
                 holder.binding.tvOrder.setText("₹ " + arrayList_shops1.get(position).getTotal_rs() + "/-");
@@ -1412,6 +1416,8 @@ public class ShopReportsActivity extends AppCompatActivity {
 
             if (!arrayList_prods.get(position).getProd_qty_del().isEmpty()) {
                 holder.binding.tvLastOrderQty.setText(arrayList_prods.get(position).getProd_qty_del() + "");
+            } else {
+                holder.binding.tvLastOrderQty.setText("");
             }
 
             if (arrayList_prods.get(position).getProd_entry_status().equalsIgnoreCase("order")) {
@@ -2532,8 +2538,8 @@ public class ShopReportsActivity extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a JPEG at quality 90 into the app's external Pictures folder, under a
-     * random name from "0.jpg" to "9999.jpg". Any file with that name is replaced. The name is
-     * returned even when the write fails.
+     * random name from "0.jpg" to "9999.jpg". Any file with that name is replaced. Returns the
+     * name, or null when the write fails.
      */
     public String saveImage(Bitmap finalBitmap) {
         File directory = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
@@ -2546,12 +2552,13 @@ public class ShopReportsActivity extends AppCompatActivity {
         if (file.exists()) file.delete();
         try {
             FileOutputStream out = new FileOutputStream(file);
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            boolean saved = finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
             out.close();
-
+            if (!saved) return null;
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return fname;
     }

@@ -75,7 +75,7 @@ public class DayCloseFragment extends Fragment {
      */
     double travel_rs_km=0.00,fix_payment=0.00,local_expense=0.00,night_expense=0.00,updown_expense=0.00;
 
-    private DayCloseViewModel homeViewModel;
+    private DayCloseViewModel dayCloseViewModel;
     FragmentDayCloseBinding binding;
     SharedPreferences sp,sp_multi_lang;
     Database db;
@@ -115,14 +115,14 @@ public class DayCloseFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        homeViewModel =
+        dayCloseViewModel =
                 ViewModelProviders.of(this).get(DayCloseViewModel.class);
 
         binding = FragmentDayCloseBinding.inflate(getLayoutInflater());
 
         View root = binding.getRoot();
 
-        sp = getActivity().getSharedPreferences("salesman_detail",0);
+        sp = getActivity().getSharedPreferences("salesman_detail",Context.MODE_PRIVATE);
         salesman_id = sp.getString("salesman_id", "");
         binding.tvSalesmanNameDayClose.setText(""+sp.getString("salesman", ""));
 
@@ -132,7 +132,7 @@ public class DayCloseFragment extends Fragment {
         arrayList_salesman_list.add(new SalesmanPathList(sp.getString("salesman_id", ""),sp.getString("salesman", "")));
 
         db = new Database(getActivity());
-        sp_multi_lang = getActivity().getSharedPreferences("Language",0);
+        sp_multi_lang = getActivity().getSharedPreferences("Language",Context.MODE_PRIVATE);
         setLanguage(sp_multi_lang.getString("lang", ""));
         commanSuchnaList = new Language<>(sp_multi_lang.getString("lang", ""), getActivity(), setLangSuchna(sp_multi_lang.getString("lang", ""))).getData();
 
@@ -178,8 +178,8 @@ public class DayCloseFragment extends Fragment {
         onBackPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                // Each back press steps one level up the path. At the root the callback disables
-                // itself: this press is consumed, and the next one reaches the activity.
+                // Each back press steps one level up the path. At the root the press is passed on to
+                // the activity's normal handling, and the callback stays active for deeper levels.
                 if(arrayList_salesman_list.size()>1){
                     arrayList_salesman_list.remove(arrayList_salesman_list.size()-1);
                     getsalesmanpath();
@@ -187,6 +187,8 @@ public class DayCloseFragment extends Fragment {
                     new getSalesmanWorkingDataTask().execute(url);
                 }else {
                     onBackPressedCallback.setEnabled(false);
+                    requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                    onBackPressedCallback.setEnabled(true);
                 }
             }
         };
@@ -205,7 +207,11 @@ public class DayCloseFragment extends Fragment {
                 }
                 else
                 {
-                    km = Double.parseDouble(binding.edtKm.getText().toString().trim());
+                    try {
+                        km = Double.parseDouble(binding.edtKm.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        km = 0.00;
+                    }
                 }
 
                 if (binding.spnWorkingTypeDayOrder.getSelectedItem().toString().equalsIgnoreCase("Local"))
@@ -322,7 +328,7 @@ public class DayCloseFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text counts as 0 km. Any other text must parse as a double.
+                // Empty text, or text that does not parse as a double, counts as 0 km.
                 double km;
 
                 if (binding.edtKm.getText().toString().isEmpty())
@@ -331,7 +337,11 @@ public class DayCloseFragment extends Fragment {
                 }
                 else
                 {
-                    km = Double.parseDouble(s.toString());
+                    try {
+                        km = Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        km = 0.00;
+                    }
                 }
                 total_marketing_cost = 0;
 
@@ -445,8 +455,7 @@ public class DayCloseFragment extends Fragment {
                         report_date = df1.format(cal.getTime());
                         binding.tvReportDate.setText(""+df.format(cal.getTime()));
 
-                        Calendar calendar = cal;
-                        totaldayofmonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+                        totaldayofmonth = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
 
                         // Loads the chosen date for the salesman at the end of the path, not
                         // always the logged-in one.
@@ -462,6 +471,11 @@ public class DayCloseFragment extends Fragment {
         binding.btnSubmitUpdateworkingDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Nothing is sent until a day has been loaded.
+                if (arrayList_recess_list == null) {
+                    Toast.makeText(getActivity(), ""+commanSuchnaList.getArrayList().get(2), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 JSONArray jsonArray = new JSONArray();
 
                 // Each recess value collected by the last load is sent as an object with the key
@@ -1234,12 +1248,13 @@ public class DayCloseFragment extends Fragment {
             try {
                 Log.i(TAG,"SalesWorkingData res=>"+response);
                 getSalesmanWorkingData();
-                if (pdialog.isShowing()) {
-                    pdialog.dismiss();
-                }
 
             } catch (Exception e) {
                 Log.i(TAG,e.getMessage());
+            } finally {
+                if (pdialog.isShowing()) {
+                    pdialog.dismiss();
+                }
             }
         }
     }
@@ -1275,13 +1290,13 @@ public class DayCloseFragment extends Fragment {
                 Log.i(TAG,"add_working_date_res=>"+add_response);
 
                 if (operation.equalsIgnoreCase("submit")){
-                    if (add_response.contains("inserted Successfully")) {
+                    if (String.valueOf(add_response).contains("inserted Successfully")) {
                         showDialog(""+commanSuchnaList.getArrayList().get(0));
                     }else {
                         Toast.makeText(getActivity(), ""+commanSuchnaList.getArrayList().get(2), Toast.LENGTH_SHORT).show();
                     }
                 }else {
-                    if (add_response.contains("Update Successfully")) {
+                    if (String.valueOf(add_response).contains("Update Successfully")) {
                         showDialog(""+commanSuchnaList.getArrayList().get(4));
 
                     }else {

@@ -207,7 +207,7 @@ public class MonthlySummeryFragment extends Fragment {
 
         binding.includeSchemeSummery.tvMonthQtyTitle.setText(gDateTime.getMonth_name(Integer.parseInt(gDateTime.getMonth())) + "\n" + commanList.getArrayList().get(42));
 
-        binding.tvMonthDate.setOnClickListener(reportdate -> {
+        binding.tvMonthDate.setOnClickListener(v -> {
             year = Integer.parseInt(gDateTime.getYear());
             // The picker takes a zero-based month index, while gDateTime.getMonth() is 1-based;
             // for example, March gives 2. The picker always opens on the current month, not on the
@@ -342,6 +342,9 @@ public class MonthlySummeryFragment extends Fragment {
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.i(TAG, "salesman_list_req..>" + call.request());
                 Log.i(TAG, "salesman_list_res..>" + response.body());
+                if (getActivity() == null) {
+                    return;
+                }
 
                 try {
                     JSONObject jsonObject = new JSONObject("" + response.body());

@@ -40,7 +40,7 @@ import org.json.JSONObject;
  */
 public class MySalesOrderFragment extends Fragment {
 
-    private MySalesOrderViewModel homeViewModel;
+    private MySalesOrderViewModel mySalesOrderViewModel;
     FragmentMysalesOrderBinding binding;
     SharedPreferences sp;
     SharedPreferences sp_multi_lang;
@@ -63,7 +63,7 @@ public class MySalesOrderFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        homeViewModel =
+        mySalesOrderViewModel =
                 ViewModelProviders.of(this).get(MySalesOrderViewModel.class);
         binding = FragmentMysalesOrderBinding.inflate(getLayoutInflater());
         View root = binding.getRoot();
@@ -95,7 +95,8 @@ public class MySalesOrderFragment extends Fragment {
 
     /*-----------------------------------------GET UNDELIVERED ORDERS--------------------------------------------------------------------------------------------------*/
     private void getUndeliveredOrder() {
-        // Both views are hidden before parsing. A JSONException leaves them hidden.
+        // Both views are hidden before parsing. A JSONException shows the empty image when no
+        // rows were read.
         binding.imgEmptyListUndeliveredOrdersMysalesorder.setVisibility(View.GONE);
         binding.rvUndeliveredOrderDateListMysalesorder.setVisibility(View.GONE);
 
@@ -150,6 +151,9 @@ public class MySalesOrderFragment extends Fragment {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            if (arrayList_group_dates_list.isEmpty()) {
+                binding.imgEmptyListUndeliveredOrdersMysalesorder.setVisibility(View.VISIBLE);
+            }
         }
     }
 
@@ -264,6 +268,8 @@ public class MySalesOrderFragment extends Fragment {
                 if (pdialog.isShowing())
                     pdialog.dismiss();
             } catch (Exception e) {
+                if (pdialog.isShowing())
+                    pdialog.dismiss();
                 Log.i(TAG, e.getMessage());
             }
         }

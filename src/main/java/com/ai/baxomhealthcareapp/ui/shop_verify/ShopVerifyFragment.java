@@ -67,7 +67,7 @@ public class ShopVerifyFragment extends Fragment {
     int shop_counter = 0;
     AlertDialog.Builder builder;
     AlertDialog ad,ad_success,ad_verifyfail;
-    private ShopVerifyViewModel homeViewModel;
+    private ShopVerifyViewModel shopVerifyViewModel;
     Api api;
     Retrofit retrofit;
     ArrayList<String> arrayList_lang_desc;
@@ -79,7 +79,7 @@ public class ShopVerifyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        homeViewModel =
+        shopVerifyViewModel =
                 ViewModelProviders.of(this).get(ShopVerifyViewModel.class);
         binding = FragmentShopVerifyBinding.inflate(getLayoutInflater());
         View root = binding.getRoot();
@@ -147,8 +147,13 @@ public class ShopVerifyFragment extends Fragment {
         PushDownAnim.setPushDownAnimTo(dialog_binding.btnShare)
                 .setScale(1, 3f).setOnClickListener(v -> {
                     // The value returned by viewToImage is the file name under the app's external
-                    // Pictures directory.
-                    File imagePath = new File(requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), AppUtils.viewToImage(dialog_binding.llVerificationFail,requireActivity()));
+                    // Pictures directory, or null when the picture could not be saved.
+                    String image_name = AppUtils.viewToImage(dialog_binding.llVerificationFail,requireActivity());
+                    if (image_name == null) {
+                        Toast.makeText(requireActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    File imagePath = new File(requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), image_name);
                     Uri contentUri;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         contentUri = FileProvider.getUriForFile(
@@ -262,6 +267,8 @@ public class ShopVerifyFragment extends Fragment {
                         Toast.makeText(requireActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
                     }
                 }catch (Exception e){
+                    unverified_shop_id = null;
+                    Log.e(TAG,"get_unverified_shop error : "+e);
                 }
             }
 
@@ -337,14 +344,16 @@ public class ShopVerifyFragment extends Fragment {
                     }else {
                         createVerificationFail();
                     }
-                }else {
-                    Toast.makeText(requireActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
+                }else if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Toast.makeText(requireActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "something went wrong...", Toast.LENGTH_SHORT).show();
+                }
                 Log.i(TAG,"Verify Shop Error : "+t);
             }
         });
