@@ -318,25 +318,20 @@ public class MySalesTeamFragment extends Fragment {
                     }
             }
 
-            SalesTeamLeaderAdapter salesTeamLeaderAdapter = new SalesTeamLeaderAdapter(arrayList_sales_team_leader, getActivity());
-            binding.rvSalesTeamLeader.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-            binding.rvSalesTeamLeader.setAdapter(salesTeamLeaderAdapter);
-
-            SalesTeamPersonAdapter salesTeamPersonAdapter = new SalesTeamPersonAdapter(arrayList_sales_team_person, getActivity());
-            binding.rvSalesTeamPerson.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-            binding.rvSalesTeamPerson.setAdapter(salesTeamPersonAdapter);
-
-
         } catch (JSONException e) {
             e.printStackTrace();
             arrayList_sales_team_leader.clear();
             arrayList_sales_team_person.clear();
             arrayList_sales_id.clear();
-            binding.rvSalesTeamLeader.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-            binding.rvSalesTeamLeader.setAdapter(new SalesTeamLeaderAdapter(arrayList_sales_team_leader, getActivity()));
-            binding.rvSalesTeamPerson.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-            binding.rvSalesTeamPerson.setAdapter(new SalesTeamPersonAdapter(arrayList_sales_team_person, getActivity()));
         }
+
+        SalesTeamLeaderAdapter salesTeamLeaderAdapter = new SalesTeamLeaderAdapter(arrayList_sales_team_leader, getActivity());
+        binding.rvSalesTeamLeader.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.rvSalesTeamLeader.setAdapter(salesTeamLeaderAdapter);
+
+        SalesTeamPersonAdapter salesTeamPersonAdapter = new SalesTeamPersonAdapter(arrayList_sales_team_person, getActivity());
+        binding.rvSalesTeamPerson.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.rvSalesTeamPerson.setAdapter(salesTeamPersonAdapter);
 
     }
 
