@@ -10,7 +10,6 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -1104,11 +1103,12 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
             boolean is_target = arrayList_Ids.contains(bound_shop_id) && bound_shop_id.equalsIgnoreCase(target_shop_id);
             holder.binding.chkShopSelect.setOnCheckedChangeListener(null);
             holder.binding.chkShopSelect.setChecked(arrayList_Ids.contains(bound_shop_id));
-            holder.binding.imgShopCancel.setVisibility(is_target ? View.VISIBLE : holder.defaultCancelVisibility);
+            // A row that is not the target gets the layout's look back: no background, no cancel icon.
+            holder.binding.imgShopCancel.setVisibility(is_target ? View.VISIBLE : View.GONE);
             if (is_target) {
                 holder.binding.llShopList.setBackgroundColor(getResources().getColor(R.color.colorDivider));
             } else {
-                holder.binding.llShopList.setBackground(holder.defaultBackground != null ? holder.defaultBackground.newDrawable() : null);
+                holder.binding.llShopList.setBackground(null);
             }
 
             holder.binding.chkShopSelect.setOnCheckedChangeListener((compoundButton, b) -> {
@@ -1151,15 +1151,10 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
 
         public class MyHolder extends RecyclerView.ViewHolder {
             EntityViewShopListBinding binding;
-            Drawable.ConstantState defaultBackground;
-            int defaultCancelVisibility;
 
             public MyHolder(EntityViewShopListBinding entityViewShopListBinding) {
                 super(entityViewShopListBinding.getRoot());
                 this.binding = entityViewShopListBinding;
-                Drawable background = binding.llShopList.getBackground();
-                defaultBackground = background != null ? background.getConstantState() : null;
-                defaultCancelVisibility = binding.imgShopCancel.getVisibility();
             }
         }
     }
