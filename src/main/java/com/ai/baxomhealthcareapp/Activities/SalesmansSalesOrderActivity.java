@@ -154,16 +154,13 @@ public class SalesmansSalesOrderActivity extends AppCompatActivity {
             try {
                 Log.i("UndeliveredOrder res=>", "" + response);
 
-                // If this throws anything other than JSONException, the catch dismisses the dialog.
+                // If this throws anything other than JSONException, the dialog is still dismissed.
                 getUndeliveredOrder();
-
-                if (pdialog.isShowing())
-                    pdialog.dismiss();
-
             } catch (Exception e) {
+                Log.i(TAG, e.getMessage());
+            } finally {
                 if (pdialog.isShowing())
                     pdialog.dismiss();
-                Log.i(TAG, e.getMessage());
             }
         }
     }

@@ -264,13 +264,11 @@ public class MySalesOrderFragment extends Fragment {
                 // getUndeliveredOrder catches its own JSONException, so the dialog is still
                 // dismissed when the body is not valid JSON.
                 getUndeliveredOrder();
-
-                if (pdialog.isShowing())
-                    pdialog.dismiss();
             } catch (Exception e) {
+                Log.i(TAG, e.getMessage());
+            } finally {
                 if (pdialog.isShowing())
                     pdialog.dismiss();
-                Log.i(TAG, e.getMessage());
             }
         }
     }
