@@ -109,15 +109,7 @@ public class AddShopActivityTest {
         shadowOf(add).receiveResult(camera, Activity.RESULT_OK, null);
 
         // the position the screen asked for, its address, and the GPS status
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(22.9971);
-        fix.setLongitude(72.604);
-        fix.setAccuracy(8f);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
-        Robolectric.buildService(FetchAddressIntentService.class, onMain(started(FetchAddressIntentService.class))).create().startCommand(0, 1);
-        idleUntil("the address", () -> add.binding.edtShopAddress.getText().toString().equals("Near 22.9971,72.604, Ahmedabad"));
+        locateAndFetchAddress(lm, add);
         status = Robolectric.buildService(CheckLocationStatusIntentService.class, onMain(addStatus));
         status.create().startCommand(0, 1);
         status.withIntent(onMain(listStatus)).startCommand(0, 2);
@@ -193,6 +185,11 @@ public class AddShopActivityTest {
         // the user turns location on and comes back, as the settings screen answers
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(add).receiveResult(prompt, Activity.RESULT_CANCELED, null);
+        locateAndFetchAddress(lm, add);
+    }
+
+    /** The position the screen asked for comes in, and the address service names it. */
+    private static void locateAndFetchAddress(LocationManager lm, AddShopActivity add) throws InterruptedException {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(22.9971);
         fix.setLongitude(72.604);
