@@ -240,7 +240,8 @@ public class MonthlySummeryFragment extends Fragment {
 
                 binding.includeExpenseStatement.tvExpenseStatementsTitle.setText(commanList.getArrayList().get(43) + "| " + gDateTime.getMonth_name(monthOfYear + 1) + "-" + year);
 
-                binding.includePaymentClaim.tvSalenameMonth.setText(binding.spnSalesman.getSelectedItem().toString()
+                // Without the salesman list (its request failed), no name stands before the month.
+                binding.includePaymentClaim.tvSalenameMonth.setText((binding.spnSalesman.getSelectedItem() == null ? "" : binding.spnSalesman.getSelectedItem())
                         + " | " + gDateTime.getMonth_name(monthOfYear + 1) + "-" + year);
 
                 binding.includeMonthlySummeryTarget.tvMonthNameTitle.setText("" + gDateTime.getMonth_name(monthOfYear + 1));
@@ -370,7 +371,8 @@ public class MonthlySummeryFragment extends Fragment {
                 }
             }
 
-            // A failed list request leaves the spinner empty and starts no summary load.
+            // A failed list request leaves the spinner empty and starts no summary load; a month
+            // picked after it loads one for no salesman.
             @Override
             public void onFailure(Call<String> call, Throwable t) {
 

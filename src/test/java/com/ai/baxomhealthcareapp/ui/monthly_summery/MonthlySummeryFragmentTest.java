@@ -38,7 +38,7 @@ import java.util.Locale;
 
 import backend.StubServer;
 
-/** Monthly Summary: Ramesh's monthly summary of Mahesh, extra days in the claim, then today's card opens that day's shop report. */
+/** Monthly Summary: Ramesh's monthly summary of Mahesh, extra days in the claim, then today's card opens that day's shop report; a month can be picked without the salesman list. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthlySummeryFragmentTest {
 
@@ -101,6 +101,18 @@ public class MonthlySummeryFragmentTest {
         salesmen.setSelection(mahesh == 0 ? 1 : 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(salesmen.getSelectedItem() + " | " + text(main, R.id.tv_month_date), text(main, R.id.tv_salename_month));
+    }
+
+    @Test
+    public void monthPickedWhenTheSalesmenCouldNotBeLoaded() throws Exception {
+        StubServer.stop();
+        MainActivity main = TestSupport.openDrawerEntry(R.id.nav_monthly_summery);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_month_date).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(" | " + text(main, R.id.tv_month_date), text(main, R.id.tv_salename_month));
     }
 
     private static List<String> shopNames(Activity a) {
