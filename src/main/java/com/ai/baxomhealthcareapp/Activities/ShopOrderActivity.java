@@ -290,9 +290,10 @@ public class ShopOrderActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // Quantities make an order; without them the selected reason makes a visit without order.
+        // Quantities, of products or schemes, make an order; without them the selected reason
+        // makes a visit without order.
         String non_order_reason = "";
-        if (order_json.length() == 0) {
+        if (order_json.length() == 0 && scheme_json.length() == 0) {
             if (binding.spnOrderFailReason.getSelectedItemPosition() <= 0) {
                 Toast.makeText(this, "Enter a quantity or select the reason for no order", Toast.LENGTH_SHORT).show();
                 return;

@@ -167,9 +167,9 @@ public class UploadOrderService extends Service {
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.i(TAG,"check_live_order_url..........->"+call.request());
                 Log.i(TAG,"check_live_order_res..........->"+response.body());
-                // "1" is tested first, so a body holding both digits counts as already on the
-                // server.
-                if (response.body()!=null&&response.body().contains("1")){
+                // Only a body of "1" counts as already on the server; any other body holding a
+                // "0" counts as not there.
+                if (response.body()!=null&&response.body().trim().equals("1")){
                     Log.i(TAG,"inside if delete order");
                     db.open();
                     db.deleteOrderUrl(order_id);
@@ -248,7 +248,7 @@ public class UploadOrderService extends Service {
             super.onPostExecute(result);
             try {
                 Log.i(TAG,"compare_order_response=>"+order_response);
-                if (order_response.contains("1")){
+                if (order_response.trim().equals("1")){
                     db.open();
                     db.deleteOrderUrl(url_id);
                     db.close();

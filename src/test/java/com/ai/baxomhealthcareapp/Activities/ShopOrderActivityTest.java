@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.StubServer;
 
-/** Take an order and upload it: take an order at a shop; UploadOrderService sends the queued order once and empties the queue, and queues each failed upload again. */
+/** Take an order and upload it: take an order at a shop (schemes alone make one); UploadOrderService sends the queued order once and empties the queue, and queues each failed upload again, also when the check answers with an error. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopOrderActivityTest {
 
@@ -104,6 +105,40 @@ public class ShopOrderActivityTest {
         db.close();
         Robolectric.buildService(UploadOrderService.class).create().startCommand(0, 1);
         idleUntil("both orders pending again", () -> "pending|pending".equals(status(db, hourOld) + "|" + status(db, tenMinutesOld)));
+    }
+
+    @Test
+    public void schemeQuantitiesAloneMakeAnOrder() throws Exception {
+        app.getSharedPreferences("salesman_detail", Context.MODE_PRIVATE).edit().putString("salesman_id", "3").commit();
+        Intent intent = new Intent(app, ShopOrderActivity.class).putExtra("salesman_id", "3").putExtra("dist_id", "1")
+                .putExtra("bit_id", "1").putExtra("bit_name", "Maninagar").putExtra("shop_id", "2");
+        ShopOrderActivity activity = Robolectric.buildActivity(ShopOrderActivity.class, intent).setup().get();
+        RecyclerView schemes = activity.findViewById(R.id.rv_scheme_list);
+        idleUntil("schemes", () -> schemes.getChildCount() == 2);
+        ((EditText) schemes.getChildAt(0).findViewById(R.id.edt_scheme_qty)).setText("2");
+        activity.findViewById(R.id.btn_submit_shop_order).performClick();
+        assertTrue(activity.isFinishing());
+        Database db = new Database(app);
+        db.open();
+        Cursor c = db.viewAllOrderUrls();
+        assertTrue(c.moveToFirst());
+        String url = c.getString(1);
+        c.close();
+        db.close();
+        assertTrue(url, url.contains("&non_order_reason=&") && url.endsWith("&scheme_json=" + Uri.encode("[{\"scheme_id\":\"1\",\"qty\":\"2\"}]")));
+    }
+
+    @Test
+    public void aFailedOrderStaysQueuedWhenTheCheckAnswersWithAnError() throws Exception {
+        // check_live_order.php answers with a database error instead of "1" or "0"
+        StubServer.register("check_live_order.php", p -> "Error 1040: Too many connections");
+        Database db = new Database(app);
+        db.open();
+        String failed = String.valueOf(db.addOrderUrl("http://localhost:8765/add_new_order.php?salesman_id=3&shop_id=2", "3", "1", "1", "2",
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 10 * 60 * 1000L)), "failed"));
+        db.close();
+        Robolectric.buildService(UploadOrderService.class).create().startCommand(0, 1);
+        idleUntil("the order pending again", () -> "pending".equals(status(db, failed)));
     }
 
     private static String status(Database db, String id) {
