@@ -3,7 +3,6 @@ package com.ai.baxomhealthcareapp.Activities;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -13,12 +12,16 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ai.baxomhealthcareapp.R;
-import com.ai.baxomhealthcareapp.Utils.HttpHandler;
+import com.ai.baxomhealthcareapp.Utils.Api;
 import com.ai.baxomhealthcareapp.databinding.ActivityLoginBinding;
 
 import org.json.JSONObject;
 
+import java.io.IOException;
 import java.util.Iterator;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class LoginActivity extends AppCompatActivity {
 
@@ -36,7 +39,7 @@ public class LoginActivity extends AppCompatActivity {
     SharedPreferences sp, sp_distributor_detail, sp_login, sp_multi_lang;
 
     String user_name = "", password = "";
-    String login_url = "", login_response = "";
+    String login_response = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,12 +91,15 @@ public class LoginActivity extends AppCompatActivity {
 
         @Override
         protected Void doInBackground(Void... params) {
-            login_url = getString(R.string.Base_URL) + "login.php"
-                    + "?user_name=" + Uri.encode(user_name)
-                    + "&password=" + Uri.encode(password);
-
-            HttpHandler httpHandler = new HttpHandler();
-            login_response = httpHandler.makeServiceCall(login_url);
+            // The password goes in the form body, so no request address holds it.
+            try {
+                login_response = new Retrofit.Builder().baseUrl(getString(R.string.Base_URL))
+                        .addConverterFactory(ScalarsConverterFactory.create()).build()
+                        .create(Api.class).login(user_name, password).execute().body();
+            } catch (IOException e) {
+                Log.e(TAG, "login: " + e);
+                login_response = null;
+            }
             return null;
         }
 

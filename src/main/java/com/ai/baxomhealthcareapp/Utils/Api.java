@@ -136,4 +136,9 @@ public interface Api {
                                      @Field("from_town") String from_town,
                                      @Field("to_town") String to_town,
                                      @Field("km") String km);
+
+    @FormUrlEncoded
+    @POST("login.php")
+    Call<String> login(@Field("user_name") String user_name,
+                       @Field("password") String password);
 }
