@@ -317,9 +317,9 @@ public class AddShopActivity extends AppCompatActivity {
 
         // The status service reports GPS and accuracy state to this receiver. That state drives
         // the menu icon and location_accuracy.
-        resultReceiver = new LocationStatusResultReceiver(new Handler());
+        locationStatusResultReceiver = new LocationStatusResultReceiver(new Handler());
         Intent intent = new Intent(AddShopActivity.this, CheckLocationStatusIntentService.class);
-        intent.putExtra("com.ai.baxomhealthcareappRECEIVER", resultReceiver);
+        intent.putExtra("com.ai.baxomhealthcareappRECEIVER", locationStatusResultReceiver);
         startService(intent);
 
         if (path != null && !path.isEmpty()) {
@@ -1481,6 +1481,7 @@ public class AddShopActivity extends AppCompatActivity {
         if (bottomSheetDialog != null && bottomSheetDialog.isShowing()) {
             bottomSheetDialog.dismiss();
         }
+        CheckLocationStatusIntentService.release(locationStatusResultReceiver);
     }
 
     public void connctionDialog() {

@@ -742,6 +742,7 @@ public class ShopListActivity extends AppCompatActivity implements LocationStatu
         if (pdialog != null && pdialog.isShowing()) {
             pdialog.dismiss();
         }
+        CheckLocationStatusIntentService.release(locationStatusResultReceiver);
     }
 
     /**

@@ -9,7 +9,9 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.ResultReceiver;
 
 import androidx.core.content.ContextCompat;
@@ -22,10 +24,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Reports, at once and then every few seconds for as long as it runs, the location state and the
- * upload queues to every ResultReceiver it was started with (extra RECEIVER). Code 1 carries the
- * Strings GPS_STATUS and LOCATION_MODE ("true"/"false"), RESULT_DATA_KEY ("null" while there is
- * no usable GPS fix, else "latitude,longitude"), badgeCount (queued order URLs) and shopCount
- * (queued local shops). Code 0 carries only a message under RESULT_DATA_KEY.
+ * upload queues to every ResultReceiver it was started with (extra RECEIVER) and that its screen
+ * has not released. Code 1 carries the Strings GPS_STATUS and LOCATION_MODE ("true"/"false"),
+ * RESULT_DATA_KEY ("null" while there is no usable GPS fix, else "latitude,longitude"), badgeCount
+ * (queued order URLs) and shopCount (queued local shops). Code 0 carries only a message under
+ * RESULT_DATA_KEY.
  */
 public class CheckLocationStatusIntentService extends IntentService {
 
@@ -42,9 +45,9 @@ public class CheckLocationStatusIntentService extends IntentService {
 
     /**
      * Filled on the main thread by every start, so a screen started while the report loop runs is
-     * served by that loop.
+     * served by that loop; a screen takes its receiver out again when it is destroyed (release).
      */
-    private final List<ResultReceiver> receivers = new CopyOnWriteArrayList<>();
+    private static final List<ResultReceiver> receivers = new CopyOnWriteArrayList<>();
     private volatile boolean running = true;
     private volatile Location lastFix;
     private volatile boolean listening = false;
@@ -81,6 +84,26 @@ public class CheckLocationStatusIntentService extends IntentService {
             receivers.add(intent.getParcelableExtra(RECEIVER));
         }
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    /** Stops the reports to a receiver that a start handed in; its screen calls this when it is destroyed. */
+    public static void release(ResultReceiver receiver) {
+        IBinder binder = binderOf(receiver);
+        for (ResultReceiver r : receivers) {
+            if (binderOf(r) == binder) {
+                receivers.remove(r);
+            }
+        }
+    }
+
+    /** The binder that a screen's receiver shares with the copy of it that a start hands the service. */
+    private static IBinder binderOf(ResultReceiver receiver) {
+        Parcel parcel = Parcel.obtain();
+        receiver.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        IBinder binder = parcel.readStrongBinder();
+        parcel.recycle();
+        return binder;
     }
 
     @Override
@@ -145,6 +168,7 @@ public class CheckLocationStatusIntentService extends IntentService {
     @Override
     public void onDestroy() {
         running = false;
+        receivers.clear();
         if (listening) {
             locationManager.removeUpdates(locationListener);
         }

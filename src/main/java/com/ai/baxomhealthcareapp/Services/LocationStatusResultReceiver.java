@@ -22,8 +22,8 @@ public class LocationStatusResultReceiver extends ResultReceiver {
 
     @Override
     protected void onReceiveResult(int resultCode, Bundle resultData) {
-        // The status service keeps reporting for as long as it runs, also after the screen that
-        // passed this receiver is gone; such a screen is not called any more.
+        // A report already on its way when the screen that passed this receiver is destroyed (and
+        // releases it) still arrives; such a screen is not called any more.
         if (locationResultReceiver instanceof Activity && ((Activity) locationResultReceiver).isDestroyed()) {
             return;
         }

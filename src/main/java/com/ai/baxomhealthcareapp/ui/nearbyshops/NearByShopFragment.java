@@ -535,5 +535,7 @@ public class NearByShopFragment extends Fragment implements LocationStatusResult
             pdialog.dismiss();
         if (locationCallback != null)
             LocationServices.getFusedLocationProviderClient(getActivity()).removeLocationUpdates(locationCallback);
+        if (locationStatusResultReceiver != null)
+            CheckLocationStatusIntentService.release(locationStatusResultReceiver);
     }
 }
