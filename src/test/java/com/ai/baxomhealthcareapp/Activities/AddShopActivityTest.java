@@ -85,11 +85,7 @@ public class AddShopActivityTest {
     @Test
     @Config(shadows = AhmedabadGeocoder.class)
     public void addAShopThenItIsUploadedAndListed() throws Exception {
-        TestSupport.logIn("mahesh", "mahesh123");
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationManager lm = logInWithEveryPermission(true);
         ShopListActivity list = ShopListActivityTest.open("1", "Maninagar", "3", "1");
         Intent listStatus = started(CheckLocationStatusIntentService.class);
         list.binding.fabAddShop.performClick();
@@ -169,11 +165,7 @@ public class AddShopActivityTest {
     @Test
     @Config(shadows = AhmedabadGeocoder.class)
     public void turningOnLocationFromThePromptFetchesThePosition() throws Exception {
-        TestSupport.logIn("mahesh", "mahesh123");
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        LocationManager lm = logInWithEveryPermission(false);
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         Intent start = new Intent(app, AddShopActivity.class).putExtra("salesman_id", "3").putExtra("bit_id", "1")
                 .putExtra("bit_name", "Maninagar").putExtra("def_dist", "1");
@@ -189,6 +181,16 @@ public class AddShopActivityTest {
     }
 
     /** The position the screen asked for comes in, and the address service names it. */
+    /** Mahesh logged in, with every permission the screen asks for and GPS on or off; returns the location manager. */
+    private LocationManager logInWithEveryPermission(boolean gps) throws InterruptedException {
+        TestSupport.logIn("mahesh", "mahesh123");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, gps);
+        return lm;
+    }
+
     private static void locateAndFetchAddress(LocationManager lm, AddShopActivity add) throws InterruptedException {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(22.9971);

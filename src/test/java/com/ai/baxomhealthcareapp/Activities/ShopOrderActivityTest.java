@@ -47,11 +47,7 @@ public class ShopOrderActivityTest {
 
     @Test
     public void orderIsQueuedThenUploadedOnce() throws Exception {
-        app.getSharedPreferences("salesman_detail", Context.MODE_PRIVATE).edit().putString("salesman_id", "3").putString("salesman", "Mahesh Joshi").commit();
-        // What a ShopListActivity row sends: Mahesh (3) at Krishna Medicals (2) of bit Maninagar (1), distributor 1.
-        Intent intent = new Intent(app, ShopOrderActivity.class).putExtra("salesman_id", "3").putExtra("dist_id", "1")
-                .putExtra("bit_id", "1").putExtra("bit_name", "Maninagar").putExtra("shop_id", "2");
-        ShopOrderActivity activity = Robolectric.buildActivity(ShopOrderActivity.class, intent).setup().get();
+        ShopOrderActivity activity = openAtKrishnaMedicals();
         RecyclerView products = activity.findViewById(R.id.rv_product_order_list);
         idleUntil("products", () -> products.getChildCount() == 8);
         assertEquals("Krishna Medicals", ((TextView) activity.findViewById(R.id.edt_shop_name)).getText().toString());
@@ -109,10 +105,7 @@ public class ShopOrderActivityTest {
 
     @Test
     public void schemeQuantitiesAloneMakeAnOrder() throws Exception {
-        app.getSharedPreferences("salesman_detail", Context.MODE_PRIVATE).edit().putString("salesman_id", "3").commit();
-        Intent intent = new Intent(app, ShopOrderActivity.class).putExtra("salesman_id", "3").putExtra("dist_id", "1")
-                .putExtra("bit_id", "1").putExtra("bit_name", "Maninagar").putExtra("shop_id", "2");
-        ShopOrderActivity activity = Robolectric.buildActivity(ShopOrderActivity.class, intent).setup().get();
+        ShopOrderActivity activity = openAtKrishnaMedicals();
         RecyclerView schemes = activity.findViewById(R.id.rv_scheme_list);
         idleUntil("schemes", () -> schemes.getChildCount() == 2);
         ((EditText) schemes.getChildAt(0).findViewById(R.id.edt_scheme_qty)).setText("2");
@@ -139,6 +132,14 @@ public class ShopOrderActivityTest {
         db.close();
         Robolectric.buildService(UploadOrderService.class).create().startCommand(0, 1);
         idleUntil("the order pending again", () -> "pending".equals(status(db, failed)));
+    }
+
+    /** What a ShopListActivity row opens: Mahesh (3) at Krishna Medicals (2) of bit Maninagar (1), distributor 1. */
+    private ShopOrderActivity openAtKrishnaMedicals() {
+        app.getSharedPreferences("salesman_detail", Context.MODE_PRIVATE).edit().putString("salesman_id", "3").putString("salesman", "Mahesh Joshi").commit();
+        Intent intent = new Intent(app, ShopOrderActivity.class).putExtra("salesman_id", "3").putExtra("dist_id", "1")
+                .putExtra("bit_id", "1").putExtra("bit_name", "Maninagar").putExtra("shop_id", "2");
+        return Robolectric.buildActivity(ShopOrderActivity.class, intent).setup().get();
     }
 
     private static String status(Database db, String id) {
