@@ -299,7 +299,6 @@ public class ShopOrderActivity extends AppCompatActivity {
                 return;
             }
             non_order_reason = arrayList_reasons.get(binding.spnOrderFailReason.getSelectedItemPosition());
-            scheme_json = new JSONArray();
         }
 
         String entry_date = gDateTime.getDateymd() + " " + gDateTime.getTime24();
